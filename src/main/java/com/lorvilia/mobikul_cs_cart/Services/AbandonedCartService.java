@@ -38,9 +38,9 @@ public class AbandonedCartService extends JobIntentService {
 
             Intent notificationIntent = new Intent(this, Cart.class);
             notificationIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            // FLAG_ONE_SHOT lets the tap fire only once. Request code 0 means later notifications
-            // reuse this same PendingIntent slot.
-            PendingIntent contentIntent = PendingIntent.getActivity(this, 0, notificationIntent, PendingIntent.FLAG_ONE_SHOT);
+            // FLAG_ONE_SHOT lets the tap fire only once; FLAG_IMMUTABLE is required from API 31.
+            // Request code 0 means later notifications reuse this same PendingIntent slot.
+            PendingIntent contentIntent = PendingIntent.getActivity(this, 0, notificationIntent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
 
             Bitmap icon = BitmapFactory.decodeResource(getResources(), R.mipmap.ic_launcher);
             Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);

@@ -2,6 +2,7 @@ package com.lorvilia.mobikul_cs_cart.activity
 
 import android.app.AlertDialog
 import android.app.SearchManager
+import android.content.BroadcastReceiver
 import android.content.ComponentName
 import android.content.Context
 import android.content.DialogInterface
@@ -154,6 +155,9 @@ open class BaseActivity : AppCompatActivity() {
             val icon: Drawable = itemCart!!.icon
             Utils.setBadgeCount(this, icon as LayerDrawable, AppSharedPref.getCartCount(this))
         }
+        if (itemBell != null) {
+            setNotificationIconBadge()
+        }
         /* registerReceiver for receiving broadcast */
         LocalBroadcastManager.getInstance(this).registerReceiver(mMessageReceiver, IntentFilter("my-event"))
     }
@@ -161,10 +165,22 @@ open class BaseActivity : AppCompatActivity() {
     override fun onPause() {
         super.onPause()
         LocalBroadcastManager.getInstance(this).unregisterReceiver(mMessageReceiver)
-
+        callsOfThisScreen = RetrofitClient.dispatcher.queuedCalls() + RetrofitClient.dispatcher.runningCalls()
     }
 
+    /* Requests in flight when this screen was paused; the next screen's first requests start after that and are kept. */
+    private var callsOfThisScreen: List<okhttp3.Call> = emptyList()
+
     var itemCart: MenuItem? = null
+
+    /* Receives the local "my-event" broadcast (a notification arrived or was read) and redraws the bell badge. */
+    inner class MessageReceiver : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            if (itemBell != null) {
+                setNotificationIconBadge()
+            }
+        }
+    }
 
     override fun onBackPressed() {
         val fm: FragmentManager = supportFragmentManager
@@ -292,12 +308,13 @@ open class BaseActivity : AppCompatActivity() {
     protected open fun onCLickLoginButton() {
         if (AppSharedPref.isLoggedIn(this)) {
             AppSharedPref.clearCustomerData(this)
-            baseModelObj?.isLogin = false
+            baseModelObj?.setLogin(false)
             val intent = Intent(this, MainActivity::class.java)
             intent.putExtra("logout", "logout")
             intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
             startActivity(intent)
-            finish()
+            // MainActivity takes the "logout" intent itself (single top); finishing it would close the home screen.
+            if (this !is MainActivity) finish()
             Log.d("DEBUG", "DATA CLEARED")
         } else {
             startActivityForResult(Intent(this, NewLoginActivity::class.java), INTENT_LOGIN)
@@ -341,6 +358,8 @@ open class BaseActivity : AppCompatActivity() {
             allVenderMenu.isVisible = true
         }
 
+        itemBell = menu.findItem(R.id.action_bell)
+        setNotificationIconBadge()
         itemCart = menu.findItem(R.id.action_cart)
         val icon: Drawable = itemCart!!.icon
         Utils.setBadgeCount(this, icon as LayerDrawable, AppSharedPref.getCartCount(this))
@@ -449,7 +468,7 @@ open class BaseActivity : AppCompatActivity() {
     override fun onStop() {
         super.onStop()
         mCompositeDisposable.clear()
-        RetrofitClient.dispatcher.cancelAll()
+        callsOfThisScreen.forEach { it.cancel() }
     }
 
     companion object {

@@ -149,7 +149,8 @@ public class CategoryActivity extends BaseActivity implements Callback<CategoryM
 
     private void initialize() {
         // initialize runs again from onNewIntent. It rebuilds the content view and resets the
-        // static filter state, so a new intent starts with no filters.
+        // static filter state and the paging, search, sort and listing state, so a new intent
+        // starts with no filters and loads its own listing from page 1.
         isOnCreateCall = true;
         mBinding = DataBindingUtil.setContentView(CategoryActivity.this, R.layout.activity_category);
         LottieAnimationView lottieAnimationView = findViewById(R.id.progress_bar_empty_fragment);
@@ -173,6 +174,14 @@ public class CategoryActivity extends BaseActivity implements Callback<CategoryM
         isFilterClick = 0;
         layernavigation = null;
         filterDataHashMap = new HashMap<>();
+        pageNumber = 1;
+        totalItems = 0;
+        searchQuery = "";
+        featuresHash = null;
+        sortType = "";
+        sortOrder = "";
+        categoryId = null;
+        companyId = null;
         extras = getIntent().getExtras();
         mBinding.categoryToolBar.setVisibility(View.GONE);
         if (extras != null) {
@@ -180,6 +189,7 @@ public class CategoryActivity extends BaseActivity implements Callback<CategoryM
             String title;
             if (extras.containsKey("isNotification")) {
                 deleteNotificationIdFromDataBase(extras.getString("notificationId"));
+                categoryId = extras.getString("ID");
                 title = extras.getString("CATEGORY_NAME");
             } else if (extras.containsKey("company_id")) {
                 title = extras.getString("vendor_name");
@@ -357,7 +367,7 @@ public class CategoryActivity extends BaseActivity implements Callback<CategoryM
             categoryMainObject = response.body();
             afterResponse();
         } else {
-            getCustomSnackBar(findViewById(R.id.main_content), response.body().getMessage(), BaseActivity.Companion.getMY_SNACK_DURATION())
+            getCustomSnackBar(findViewById(R.id.main_content), response.body() != null ? "" + response.body().getMessage() : getResources().getString(R.string.sorry_server_error), BaseActivity.Companion.getMY_SNACK_DURATION())
                     .setAction(getResources().getString(R.string.retry), new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {

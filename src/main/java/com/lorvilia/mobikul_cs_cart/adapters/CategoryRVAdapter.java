@@ -172,6 +172,7 @@ public class CategoryRVAdapter extends RecyclerView.Adapter<CategoryRVAdapter.Vi
             holder.productListViewBinding.setComment(mDataset.get(position).getComments());
             holder.productListViewBinding.setSizeDevider(2.5);
             holder.productListViewBinding.setHandler(new CategoryActivityClickHandler(mContext, holder.productListViewBinding, mDataset.get(position), this));
+            bindAddToCart(holder.productListViewBinding.getRoot(), holder.productListViewBinding.getHandler(), mDataset.get(position));
             holder.productListViewBinding.executePendingBindings();
             // Casts mContext to CategoryActivity, so this adapter only works inside that activity.
             holder.productListViewBinding.setContext((CategoryActivity) mContext);
@@ -205,6 +206,7 @@ public class CategoryRVAdapter extends RecyclerView.Adapter<CategoryRVAdapter.Vi
             // Uses 2.5 as the divider even though the grid image is sized with 2.3.
             holder.productGridViewBinding.setSizeDevider(2.5);
             holder.productGridViewBinding.setHandler(new CategoryActivityClickHandler(mContext, holder.productGridViewBinding, mDataset.get(position), this));
+            bindAddToCart(holder.productGridViewBinding.getRoot(), holder.productGridViewBinding.getHandler(), mDataset.get(position));
             holder.productGridViewBinding.executePendingBindings();
 
             if (mDataset.get(position).isProductInWishlist()) {
@@ -272,4 +274,16 @@ public class CategoryRVAdapter extends RecyclerView.Adapter<CategoryRVAdapter.Vi
         }
     }
 
+
+    /**
+     * The row's add-to-cart button goes to the row's click handler, like the row's other clicks.
+     */
+    private void bindAddToCart(View row, final CategoryActivityClickHandler handler, final Product product) {
+        row.findViewById(R.id.add_to_cart_button).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                handler.onClickAddtocart(v, product.getProductId(), product.getProduct());
+            }
+        });
+    }
 }

@@ -46,6 +46,9 @@ public class HomeFeatureProductAdapter extends RecyclerView.Adapter<HomeFeatureP
         holder.myBinder.setEachProduct(productArray.get(position));
         holder.myBinder.setHandler(new HomeProductImageClickHandler(context, holder.myBinder));
         holder.myBinder.setAcivityObj(context);
+        // The cell's "view all" opens this section's list, so it needs the section's title and id.
+        holder.myBinder.setTitle(pageTitle);
+        holder.myBinder.setPageId(pageID);
         // Runs the bindings now so the row is complete before it is measured.
         holder.myBinder.executePendingBindings();
     }

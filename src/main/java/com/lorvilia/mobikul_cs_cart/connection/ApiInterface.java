@@ -20,6 +20,7 @@ import com.lorvilia.mobikul_cs_cart.model.dashboard.Profiles;
 import com.lorvilia.mobikul_cs_cart.model.login.LoginResponse;
 import com.lorvilia.mobikul_cs_cart.model.login.RegistrationModel;
 import com.lorvilia.mobikul_cs_cart.model.main.HomepageData;
+import com.lorvilia.mobikul_cs_cart.model.main.NewsLetterResponse;
 import com.lorvilia.mobikul_cs_cart.model.main.PageDataModel;
 import com.lorvilia.mobikul_cs_cart.model.main.SubCategoryModel;
 import com.lorvilia.mobikul_cs_cart.model.notification.NotificationResponse;
@@ -75,6 +76,7 @@ public interface ApiInterface {
     String MOBIKUL_HOME_PAGE_DATA = "api/homepage/{customerId}";
     String MOBIKUL_HOME_PAGE_PRODUCT_DATA = "api/HomepageProducts/{pageId}";
     String MOBIKUL_VENDOR_DATA = "api/VendorStores/{company_id}";
+    String MOBIKUL_BRAND_DATA = "api/BrandProducts/{variant_id}";
     String MOBIKUL_PRODUCT_PAGE_DATA = "api/Extendedproducts/{productId}";
     String MOBIKUL_SEARCH_SUGGESTION = "api/GetSearchSuggestion/";
     String MOBIKUL_PRODUCT_PAGE_DATA_NEW = "api/ProductDetails/{productId}";
@@ -99,6 +101,7 @@ public interface ApiInterface {
     String MOBIKUL_CART_PAGE_DATA = "api/viewcart/{customerId}?view=cart";
     String MOBIKUL_GET_WALLET_DATA = "api/LorviliaWallet/{customerId}?view=get_wallat_data";
     String MOBIKUL_GET_MORE_PAGE_DATA = "api/pages/{pageId}";
+    String MOBIKUL_NEWSLETTER_SUBSCRIBE = "api/Newsletter/";
     String MOBIKUL_ADD_WALLET_MONEY_DATA = "api/LorviliaWallet/";
     String MOBIKUL_WALLET_MONEY_TRANSFER_DATA = "api/LorviliaWallet/{customerId}?view=wallet_transfer_user_to_user";
     String MOBIKUL_CREATE_MULTY_PROFILE_DATA = "api/MultipleProfiles";
@@ -191,6 +194,18 @@ public interface ApiInterface {
                                       @Query("lang_code") String langCode,
                                       @Query("currency_code") String currencyCode);
 
+    @GET(MOBIKUL_BRAND_DATA)
+    Call<CategoryModel> getBrandData(@Header("Authorization") String authorization,
+                                     @Path("variant_id") String brandId,
+                                     @Query("user_id") String userId,
+                                     @Query("width") int width,
+                                     @Query("page") int pageNo,
+                                     @Query("sort_by") String sortBy,
+                                     @Query("sort_order") String sortOrder,
+                                     @Query("features_hash") String featuresHash,
+                                     @Query("lang_code") String langCode,
+                                     @Query("currency_code") String currencyCode);
+
 
     @GET(MOBIKUL_PRODUCT_PAGE_DATA)
     Call<ViewProductSimpleModel> getProductData(@Header("Authorization") String authorization,
@@ -235,7 +250,7 @@ public interface ApiInterface {
                                       @Query("currency_code") String currencyCode);
 
     @POST(MOBIKUL_CHANGE_OPTION_DATA)
-    Call<RegistrationModel> changeOption(@Header("Authorization") String authorization,
+    Call<ViewProductSimpleModel> changeOption(@Header("Authorization") String authorization,
                                          @Body ProductData productData);
 
     @GET(MOBIKUL_LOGIN_REGISTER_DATA)
@@ -577,4 +592,9 @@ public interface ApiInterface {
                                                        @Query("width") int width,
                                                        @Query("lang_code") String langCode,
                                                        @Query("currency_code") String currencyCode);
+
+    @POST(MOBIKUL_NEWSLETTER_SUBSCRIBE)
+    Call<NewsLetterResponse> subscribeNewsLetter(@Header("Authorization") String authorization,
+                                                 @Query("email") String email,
+                                                 @Query("lang_code") String langCode);
 }

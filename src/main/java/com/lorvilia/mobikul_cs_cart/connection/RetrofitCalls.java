@@ -24,6 +24,7 @@ import com.lorvilia.mobikul_cs_cart.model.checkout.SubmitOrderResponseData;
 import com.lorvilia.mobikul_cs_cart.model.login.LoginResponse;
 import com.lorvilia.mobikul_cs_cart.model.login.RegistrationModel;
 import com.lorvilia.mobikul_cs_cart.model.main.HomepageData;
+import com.lorvilia.mobikul_cs_cart.model.main.NewsLetterResponse;
 import com.lorvilia.mobikul_cs_cart.model.main.PageDataModel;
 import com.lorvilia.mobikul_cs_cart.model.main.SubCategoryModel;
 import com.lorvilia.mobikul_cs_cart.model.notification.NotificationResponse;
@@ -226,14 +227,12 @@ public class RetrofitCalls {
     }
 
     /**
-     * Unlike the other cart calls, ", " is removed entirely rather than collapsed to ","; for
-     * example "[A, B]" becomes "[AB]". Keep this difference in mind before unifying the cart
-     * calls.
+     * As in the other cart calls, ", " is collapsed to ","; for example "[A, B]" becomes "[A,B]".
      */
     public static void applyCoupanCode(Context mContext, Callback<CartModel> callback) {
         RetrofitClient.getClient(mContext)
                 .create(ApiInterface.class)
-                .applyCoupanCode(Helper.getAuthToken(), AppSharedPref.getCustomerId(mContext), Utils.getScreenWidth(), AppSharedPref.getGiftCode(mContext).toString().replaceAll(", ", ""), AppSharedPref.getLanguageCode(mContext), AppSharedPref.getCurrencyCode(mContext))
+                .applyCoupanCode(Helper.getAuthToken(), AppSharedPref.getCustomerId(mContext), Utils.getScreenWidth(), AppSharedPref.getGiftCode(mContext).toString().replaceAll(", ", ","), AppSharedPref.getLanguageCode(mContext), AppSharedPref.getCurrencyCode(mContext))
                 .enqueue(callback);
 
     }
@@ -608,7 +607,7 @@ public class RetrofitCalls {
                 .enqueue(callback);
     }
 
-    public static void changeOption(Context context, Callback<RegistrationModel> callback, ProductData productData) {
+    public static void changeOption(Context context, Callback<ViewProductSimpleModel> callback, ProductData productData) {
         RetrofitClient.getClient(context)
                 .create(ApiInterface.class)
                 .changeOption(Helper.getAuthToken(), productData)
@@ -629,6 +628,13 @@ public class RetrofitCalls {
         RetrofitClient.getClient(context)
                 .create(ApiInterface.class)
                 .getInvoice(Helper.getAuthToken(), AppSharedPref.getCustomerId(context), orderId)
+                .enqueue(callback);
+    }
+
+    public static void subscribeNewsLetter(Context context, Callback<NewsLetterResponse> callback, String email) {
+        RetrofitClient.getClient(context)
+                .create(ApiInterface.class)
+                .subscribeNewsLetter(Helper.getAuthToken(), email, AppSharedPref.getLanguageCode(context))
                 .enqueue(callback);
     }
 }

@@ -254,10 +254,10 @@ public class BillingShippingAddressFrag extends Fragment implements Callback<Pro
             }
         }
 
-        // An address that AddressFormValidation reports as not empty opens in edit mode flagged as
-        // a new profile. A blank billing first name is then filled from the stored customer name
+        // An address that AddressFormValidation reports as empty opens in edit mode flagged as a
+        // new profile. A blank billing first name is then filled from the stored customer name
         // for both billing and shipping.
-        if (!AddressFormValidation.isAddressEmpty(mainBillShipModel)) {
+        if (AddressFormValidation.isAddressEmpty(mainBillShipModel)) {
             billingShippingBinder.setShowEditAddress(true);
             billingShippingBinder.setIsnewProfile(true);
 

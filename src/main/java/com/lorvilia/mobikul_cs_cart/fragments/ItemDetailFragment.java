@@ -115,11 +115,11 @@ public class ItemDetailFragment extends Fragment {
                     @Override    public void onRangeSeekBarValuesChanged(RangeSeekBar<?> bar, Integer minValue, Integer maxValue) {
                         // handle changed range values
                         if (!AppSharedPref.getCurrencySymbolSuffix(getContext()).equals("") && !AppSharedPref.getCurrencySymbolSuffix(getContext()).equalsIgnoreCase("N")) {
-                            min.setText(AppSharedPref.getCurrencySymbol(getContext()) + " " + (int) rangeOption.getMin());
-                            max.setText(AppSharedPref.getCurrencySymbol(getContext()) + " " + (int) rangeOption.getMax());
+                            min.setText(AppSharedPref.getCurrencySymbol(getContext()) + " " + minValue);
+                            max.setText(AppSharedPref.getCurrencySymbol(getContext()) + " " + maxValue);
                         } else {
-                            min.setText((int) rangeOption.getMin() + " " + AppSharedPref.getCurrencySymbol(getContext()));
-                            max.setText((int) rangeOption.getMax() + " " + AppSharedPref.getCurrencySymbol(getContext()));
+                            min.setText(minValue + " " + AppSharedPref.getCurrencySymbol(getContext()));
+                            max.setText(maxValue + " " + AppSharedPref.getCurrencySymbol(getContext()));
 
                         }
                         String result = filterId + "-" + minValue + "-" + maxValue + "-" + CategoryActivity.currencyCode;
@@ -141,7 +141,7 @@ public class ItemDetailFragment extends Fragment {
                     filterBox.setText(v.getVariant());
                     filterBox.setTag(v.getVariantId());
 
-                    if (!CategoryActivity.filterDataHashMap.isEmpty() && CategoryActivity.filterDataHashMap.containsKey(filterId) && CategoryActivity.filterDataHashMap.get(filterId).contains("-" + v.getVariantId())) {
+                    if (!CategoryActivity.filterDataHashMap.isEmpty() && CategoryActivity.filterDataHashMap.containsKey(filterId) && (CategoryActivity.filterDataHashMap.get(filterId) + "-").contains("-" + v.getVariantId() + "-")) {
                         filterBox.setChecked(true);
                         filterBox.setTypeface(null, Typeface.BOLD);
                     }
@@ -160,8 +160,10 @@ public class ItemDetailFragment extends Fragment {
                                 result += "-" + filterVal;
                             } else {
                                 filterBox.setTypeface(null, Typeface.NORMAL);
+                                // Only the whole "-id" token goes, so removing id 1 leaves "-12".
                                 String tag = "-" + filterVal;
-                                result = result.replace(tag, "");
+                                result = (result + "-").replace(tag + "-", "-");
+                                result = result.substring(0, result.length() - 1);
 
                             }
 

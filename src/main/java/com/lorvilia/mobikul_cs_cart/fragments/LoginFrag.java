@@ -198,7 +198,7 @@ public class LoginFrag extends Fragment implements Callback<LoginResponse> {
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
       // here a Marshmallow phone
       if (ActivityCompat.checkSelfPermission(getActivity(), Manifest.permission.USE_FINGERPRINT) != PackageManager.PERMISSION_GRANTED) {
-        ActivityCompat.requestPermissions(getActivity(),
+        requestPermissions(
             new String[]{Manifest.permission.USE_FINGERPRINT},
             0);
       } else
@@ -229,7 +229,7 @@ public class LoginFrag extends Fragment implements Callback<LoginResponse> {
   @Override
   public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
     super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-    if (requestCode == -1 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED)
+    if (requestCode == 0 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED)
       gotPermission();
 
 

@@ -88,6 +88,15 @@ public class MobikulhomeFragment extends Fragment implements Callback<HomepageDa
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The banner timer runs on its own thread; it stops with the view it pages.
+        if (timer != null) {
+            timer.cancel();
+        }
+    }
+
+    @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         mContext = (MainActivity) getActivity();
@@ -213,10 +222,11 @@ public class MobikulhomeFragment extends Fragment implements Callback<HomepageDa
             // This makes the first timer tick stay on the current page instead of jumping ahead
             // 500 ms after load.
             firstTime = true;
-            // The previous task is cancelled before a new timer starts, so two timers never
-            // advance the pager at once. The old Timer object itself is not cancelled here.
+            // The previous task and its Timer are cancelled before a new timer starts, so two
+            // timers never advance the pager at once.
             if (swipeAtInterval != null) {
                 swipeAtInterval.cancel();
+                timer.cancel();
             }
             pageSwitcher(5, mainData.getBanner().size());
             // A single banner has nothing to page through, so the dot row is hidden. The timer
@@ -352,7 +362,7 @@ public class MobikulhomeFragment extends Fragment implements Callback<HomepageDa
                 // Parsing into a JSONObject checks that the string is valid JSON. On a
                 // JSONException the UI is never loaded and the progress bar stays visible.
                 landingPageResponseObject = new JSONObject(response);
-                bundleExtra.remove("homePageResponse");
+                getActivity().getIntent().removeExtra("homePageResponse");
                 loadMainUI(response);
             } catch (JSONException e) {
                 e.printStackTrace();

@@ -143,7 +143,7 @@ class MyProfile : Fragment(), Callback<Profiles> {
             // rebuilds the state spinner for that country. Setting the selection above also fires
             // this once, so the state list is filled on first load.
             countrySpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-                override fun onItemSelected(parent: AdapterView<*>, v: View, position: Int, id: Long) {
+                override fun onItemSelected(parent: AdapterView<*>, v: View?, position: Int, id: Long) {
                     val countryList1 = countryList[position]
                     if (type.equals("b", ignoreCase = true)) {
                         cloneProfile.bCountry = countryList1.countryCode
@@ -185,7 +185,7 @@ class MyProfile : Fragment(), Callback<Profiles> {
             // The listener is attached before the adapter and selection are set, so the initial
             // setSelection stores a state code into the profile right away.
             stateSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-                override fun onItemSelected(parent: AdapterView<*>, v: View, position: Int, id: Long) {
+                override fun onItemSelected(parent: AdapterView<*>, v: View?, position: Int, id: Long) {
                     if (type.equals("b", ignoreCase = true)) {
                         cloneProfile!!.bState = stateList[position].stateCode
                     } else {

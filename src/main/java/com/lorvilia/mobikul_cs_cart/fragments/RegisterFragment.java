@@ -115,7 +115,7 @@ public class RegisterFragment extends Fragment implements Callback<RegistrationM
             RegistrationModel responseModel = response.body();
             // Any error, empty body or failure sets the agreement as accepted and hides the block,
             // so registration is never blocked by missing GDPR data.
-            if(!responseModel.getError()){
+            if(!responseModel.getError() && responseModel.getGdpr() != null){
                 setGDPRData(responseModel.getGdpr());
             }else {
                 mainBinding.getSignUpModel().setGdprAggrement(true);

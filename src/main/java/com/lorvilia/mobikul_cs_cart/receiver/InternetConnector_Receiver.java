@@ -9,10 +9,18 @@ import android.util.Log;
 
 import com.lorvilia.mobikul_cs_cart.activity.BaseActivity;
 import com.lorvilia.mobikul_cs_cart.analytics.MobikulApplication;
+import com.lorvilia.mobikul_cs_cart.connection.RetrofitCalls;
+import com.lorvilia.mobikul_cs_cart.databasehandler.OfflineDataBaseHandler;
+import com.lorvilia.mobikul_cs_cart.model.AddToCartResponseModel;
+import com.lorvilia.mobikul_cs_cart.model.requestmodel.OfflineCartRequestData;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
- * Connectivity broadcast that updates the online status text, but only while an activity is
- * visible.
+ * Connectivity broadcast that updates the online status text and, once online, sends the
+ * offline cart, but only while an activity is visible.
  */
 public class InternetConnector_Receiver extends BroadcastReceiver {
 
@@ -40,6 +48,7 @@ public class InternetConnector_Receiver extends BroadcastReceiver {
                         // one, so the change only works through that method's shared or static
                         // state.
                         new  BaseActivity().changeTextStatus(true);
+                        sendOfflineCart(context);
 
                     } else {
                         new  BaseActivity().changeTextStatus(false);
@@ -53,5 +62,28 @@ public class InternetConnector_Receiver extends BroadcastReceiver {
             e.printStackTrace();
         }
 
+    }
+
+    /**
+     * Sends the products queued while offline (OfflineDataBaseHandler), one offline cart for each
+     * customer id, and empties that customer's queue once the store has taken it.
+     */
+    private void sendOfflineCart(Context context) {
+        OfflineDataBaseHandler offlineDataBaseHandler = new OfflineDataBaseHandler(context);
+        for (OfflineCartRequestData offlineCart : offlineDataBaseHandler.getOfflineCarts()) {
+            RetrofitCalls.addOfflineCartData(context, new Callback<AddToCartResponseModel>() {
+                @Override
+                public void onResponse(Call<AddToCartResponseModel> call, Response<AddToCartResponseModel> response) {
+                    if (response.body() != null && !response.body().getError()) {
+                        offlineDataBaseHandler.deleteOfflineCart(offlineCart.getUserId());
+                    }
+                }
+
+                @Override
+                public void onFailure(Call<AddToCartResponseModel> call, Throwable t) {
+                    t.printStackTrace();
+                }
+            }, offlineCart);
+        }
     }
 }

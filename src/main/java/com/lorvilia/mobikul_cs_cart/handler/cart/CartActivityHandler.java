@@ -116,9 +116,9 @@ public class CartActivityHandler implements Callback<CartModel> {
         @Override
         public void onResponse(Call<CartModel> call, Response<CartModel> response) {
 
-            // On a missing body the progress dialog is not dismissed before returning, and
-            // onFailure does not dismiss it either.
+            // On a missing body the progress dialog is dismissed before returning, as in onFailure.
             if (response == null || response.body() == null) {
+                if (sweetAlertDialog != null) sweetAlertDialog.dismiss();
                 Helper.showErrorToast(mContext, mContext.getString(R.string.sorry_server_error));
                 return;
             }
@@ -155,6 +155,7 @@ public class CartActivityHandler implements Callback<CartModel> {
 
         @Override
         public void onFailure(Call<CartModel> call, Throwable t) {
+            if (sweetAlertDialog != null) sweetAlertDialog.dismiss();
             Helper.showErrorToast(mContext, mContext.getString(R.string.sorry_server_error));
         }
     };
@@ -311,10 +312,9 @@ public class CartActivityHandler implements Callback<CartModel> {
     }
 
     public void onDeleteCoupan(String coupan) {
-        // The remove runs inside the log message, and the next line clears all stored codes
-        // anyway, so deleting one coupon drops every stored code.
+        // The remove runs inside the log message; the remaining codes are then saved.
         Log.d("TAG", "onDeleteCoupan: " + coupan + AppSharedPref.getGiftCode(mContext).remove(coupan.toLowerCase()));
-        AppSharedPref.getGiftCode(mContext).clear();
+        AppSharedPref.setGiftCode(mContext, AppSharedPref.getGiftCode(mContext));
         AppSharedPref.setAfterCoupanCodeTotal(mContext, "");
         dialog.successType(null, mContext.getString(R.string.promotion_deteled_success_msg));
         RetrofitCalls.getCartData(mContext, (Cart) mContext);

@@ -162,8 +162,9 @@ public class CartItemsRecyclerHandler {
 
             @Override
             public void onFailure(Call<CartModel> call, Throwable t) {
-                // On failure the progress dialog stays open and the cart is left unchanged.
+                // On failure the progress dialog is closed and the cart is left unchanged.
                 t.printStackTrace();
+                if (sweetAlertDialog != null) sweetAlertDialog.dismiss();
             }
         }, "clear_cart_item", itemID);
     }

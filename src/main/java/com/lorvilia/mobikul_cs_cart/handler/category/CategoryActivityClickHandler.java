@@ -367,7 +367,7 @@ public class CategoryActivityClickHandler implements retrofit2.Callback<AddToCar
                         loadingDialog.dismiss();
                         if (response.body() != null) {
                             FilterDataModel filterDataModel = response.body();
-                            if (filterDataModel.getError() != null) {
+                            if (Boolean.TRUE.equals(filterDataModel.getError())) {
                                 new SweetAlertDialog(context, SweetAlertDialog.ERROR_TYPE)
                                         .setTitleText(context.getString(R.string.opps))
                                         .setContentText(filterDataModel.getMessage()).show();
@@ -444,9 +444,9 @@ public class CategoryActivityClickHandler implements retrofit2.Callback<AddToCar
 
     @Override
     public void onResponse(Call<AddToCartResponseModel> call, Response<AddToCartResponseModel> response) {
+        if (pDialog != null)
+            pDialog.dismiss();
         if (response.isSuccessful()) {
-            if (pDialog != null)
-                pDialog.dismiss();
             AddToCartResponseModel addToCartResponseModel = response.body();
             if (addToCartResponseModel.getError()) {
                 new SweetAlertDialogUtil(mContext).errorType(mContext.getString(R.string.opps), addToCartResponseModel.getMsg());

@@ -215,9 +215,8 @@ public class PaymentMethodHandler implements Callback<SubmitOrderResponseData> {
                     // the checkbox alone controls it.
                     if (AppSharedPref.isLoggedIn(mContext) && AppSharedPref.getWalletAmount(mContext) >= paymentMethodModel.getOrderTotal() && AppSharedPref.getWalletCartId(mContext).equalsIgnoreCase("")) {
                         if (code.equalsIgnoreCase("-1")) {
-                            // Choosing the wallet clears the payment code, and only the order
-                            // total is taken from the balance.
-                            code = "";
+                            // Choosing the wallet keeps the wallet's "-1" as the payment code,
+                            // and only the order total is taken from the balance.
                             applyWalletCash = true;
                             useWalletBalance = (float) paymentMethodModel.getOrderTotal();
                             // For example, a balance of 50 and a total of 30 leaves 20 as the
@@ -255,7 +254,8 @@ public class PaymentMethodHandler implements Callback<SubmitOrderResponseData> {
                 dialog.loading(mContext.getResources().getString(R.string.loading));
                 this.view = view;
                 // The button is disabled to prevent a second submission while the request is
-                // running. It is enabled again when the reply carries an error or has no body.
+                // running. It is enabled again when the reply carries an error, has no body or
+                // the call fails.
                 view.setEnabled(false);
                 SubmitOrderRequestData submitOrderRequestData = new SubmitOrderRequestData();
                 submitOrderRequestData.setUserId(AppSharedPref.getCustomerId(mContext));
@@ -397,6 +397,7 @@ public class PaymentMethodHandler implements Callback<SubmitOrderResponseData> {
     public void onFailure(Call<SubmitOrderResponseData> call, Throwable t) {
         Helper.showErrorToast(mContext, "Server Error");
         t.printStackTrace();
+        if (view != null) view.setEnabled(true);
         if (dialog != null)
             dialog.dismiss();
     }

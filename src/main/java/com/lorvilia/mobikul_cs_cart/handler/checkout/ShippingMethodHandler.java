@@ -349,6 +349,6 @@ public class ShippingMethodHandler implements Callback<PaymentMethodFragModel> {
             userData.put("user_data[s_zipcode]", user.getsZipCode());
             userData.put("user_data[s_country]", user.getsCountry());
         }
-        userData.put("user_data[\"user_id\"]", AppSharedPref.getCustomerId(mContext));
+        userData.put("user_data[user_id]", AppSharedPref.getCustomerId(mContext));
     }
 }

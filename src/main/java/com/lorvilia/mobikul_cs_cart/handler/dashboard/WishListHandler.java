@@ -16,10 +16,16 @@ import com.lorvilia.mobikul_cs_cart.SweetAlertDialogUtil;
 import com.lorvilia.mobikul_cs_cart.activity.ViewProductSimple1;
 import com.lorvilia.mobikul_cs_cart.connection.RetrofitCalls;
 import com.lorvilia.mobikul_cs_cart.helper.Helper;
+import com.lorvilia.mobikul_cs_cart.activity.BaseActivity;
+import com.lorvilia.mobikul_cs_cart.helper.AppSharedPref;
+import com.lorvilia.mobikul_cs_cart.model.AddToCartResponseModel;
 import com.lorvilia.mobikul_cs_cart.model.NormalResponse;
+import com.lorvilia.mobikul_cs_cart.model.requestmodel.AddToCartRequest;
+import com.lorvilia.mobikul_cs_cart.model.requestmodel.ProductData;
 import com.lorvilia.mobikul_cs_cart.model.wishlist.WishlistData;
 import com.lorvilia.mobikul_cs_cart.model.wishlist.WishlistModel;
 
+import java.util.HashMap;
 import java.util.List;
 
 import retrofit2.Call;
@@ -40,9 +46,9 @@ public class WishListHandler {
         this.wishlistModel = wishlistModel;
     }
 
-    public void onClickNameAndImage(View view,String productId, String productName) {
+    public void onClickNameAndImage(View view,int productId, String productName) {
         Intent intent = new Intent(mContext, ViewProductSimple1.class);
-        intent.putExtra("idOfProduct", productId);
+        intent.putExtra("idOfProduct", String.valueOf(productId));
         intent.putExtra("nameOfProduct", productName);
         final int[] viewLocation = new int[2];
         view.getLocationOnScreen(viewLocation);
@@ -52,7 +58,7 @@ public class WishListHandler {
         mContext.startActivity(intent);
     }
 
-    public void onClickDeleteItem(View view,final  String itemId,final  int position) {
+    public void onClickDeleteItem(View view,final  int itemId,final  int position) {
         AlertDialog.Builder builder = new AlertDialog.Builder(mContext);
         builder.setPositiveButton(mContext.getString(android.R.string.ok),
                 new DialogInterface.OnClickListener() {
@@ -61,7 +67,7 @@ public class WishListHandler {
                         progress = ProgressDialog.show(mContext, mContext.getString(R.string.please_wait),
                                 mContext.getString(R.string.updating_wishlist), true);
                         progress.setCanceledOnTouchOutside(false);
-                        deleteWishlistItem(itemId,position);
+                        deleteWishlistItem(String.valueOf(itemId),position);
                     }
                 });
         builder.setNegativeButton(mContext.getString(android.R.string.cancel), new DialogInterface.OnClickListener() {
@@ -70,7 +76,7 @@ public class WishListHandler {
                 dialog.dismiss();
             }
         });
-        builder.setMessage(mContext.getString(R.string.add_to_wishlist_ques)).show();
+        builder.setMessage(mContext.getString(R.string.remove_from_wishlist_ques)).show();
     }
 
     public void deleteWishlistItem(String itemId,final  int position) {
@@ -105,5 +111,53 @@ public class WishListHandler {
             }
         };
         RetrofitCalls.deleteWishlistItem(mContext, deleteWishlistItemResponse, itemId);
+    }
+
+    /**
+     * Moves a wishlist item to the cart: one unit of the product is added to the cart and, once
+     * the cart has it, the item is deleted from the wishlist.
+     */
+    public void onClickMoveToCart(View view, final WishlistData wishlistData, final int position) {
+        // A wallet recharge in the cart blocks normal products, as on the product lists.
+        if (!AppSharedPref.getWalletCartId(mContext).equalsIgnoreCase("")) {
+            Helper.showErrorToast(mContext, mContext.getString(R.string.delete_wallet_cart));
+            return;
+        }
+        progress = ProgressDialog.show(mContext, mContext.getString(R.string.please_wait),
+                mContext.getString(R.string.updating_wishlist), true);
+        progress.setCanceledOnTouchOutside(false);
+        ProductData productData = new ProductData();
+        productData.setAmount("1");
+        productData.setProductId(String.valueOf(wishlistData.getProductId()));
+        productData.setExtra(new HashMap<>());
+        productData.setProductOptions(new HashMap<>());
+        AddToCartRequest addToCartRequest = new AddToCartRequest();
+        addToCartRequest.setProductData(productData);
+        Callback<AddToCartResponseModel> addToCartResponse = new Callback<AddToCartResponseModel>() {
+            @Override
+            public void onResponse(@NonNull Call<AddToCartResponseModel> call, @NonNull Response<AddToCartResponseModel> response) {
+                AddToCartResponseModel addToCartResponseModel = response.body();
+                if (addToCartResponseModel == null) {
+                    progress.dismiss();
+                    Helper.showErrorToast(mContext, mContext.getString(R.string.sorry_server_error));
+                } else if (addToCartResponseModel.getError()) {
+                    progress.dismiss();
+                    new SweetAlertDialogUtil(mContext).errorType(null, addToCartResponseModel.getMsg());
+                } else {
+                    AppSharedPref.setCartCount(mContext, "" + addToCartResponseModel.getProductTotal());
+                    if (mContext instanceof BaseActivity && ((BaseActivity) mContext).getItemCart() != null) {
+                        ((BaseActivity) mContext).updateCartItem(AppSharedPref.getCartCount(mContext), mContext);
+                    }
+                    deleteWishlistItem(String.valueOf(wishlistData.getItemId()), position);
+                }
+            }
+
+            @Override
+            public void onFailure(@NonNull Call<AddToCartResponseModel> call, @NonNull Throwable t) {
+                progress.dismiss();
+                Helper.showErrorToast(mContext, mContext.getString(R.string.sorry_server_error));
+            }
+        };
+        RetrofitCalls.addToCartPut(mContext, addToCartResponse, addToCartRequest);
     }
 }

@@ -157,5 +157,6 @@ public class LoginHandler implements Callback<LoginResponse> {
     @Override
     public void onFailure(Call<LoginResponse> call, Throwable t) {
         t.printStackTrace();
+        loginFrag.progressDialog.dismiss();
     }
 }

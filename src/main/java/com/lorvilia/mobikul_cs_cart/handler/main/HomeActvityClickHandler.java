@@ -80,6 +80,7 @@ public class HomeActvityClickHandler {
         Intent mIntent = new Intent(mContext, WalletActivity.class);
         mIntent.putExtra("myWallet", "myWallet");
         mIntent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        ((MainActivity) mContext).closeDrawer();
         mContext.startActivity(mIntent);
     }
 
@@ -166,6 +167,7 @@ public class HomeActvityClickHandler {
     }
 
     public void onLoginClick(View view) {
+        ((MainActivity) mContext).closeDrawer();
         ((MainActivity) mContext).startActivityForResult(new Intent(mContext, NewLoginActivity.class), INTENT_LOGIN);
     }
 

@@ -7,15 +7,23 @@ import android.view.View;
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import com.google.gson.Gson;
+import com.lorvilia.mobikul_cs_cart.R;
 import com.lorvilia.mobikul_cs_cart.SweetAlertDialogUtil;
 import com.lorvilia.mobikul_cs_cart.activity.BaseActivity;
 import com.lorvilia.mobikul_cs_cart.activity.BrandsActivity;
 import com.lorvilia.mobikul_cs_cart.activity.MainActivity;
 import com.lorvilia.mobikul_cs_cart.activity.Subcategory;
+import com.lorvilia.mobikul_cs_cart.connection.RetrofitCalls;
+import com.lorvilia.mobikul_cs_cart.helper.Helper;
 import com.lorvilia.mobikul_cs_cart.model.main.Brand;
 import com.lorvilia.mobikul_cs_cart.model.main.HomeObservable;
+import com.lorvilia.mobikul_cs_cart.model.main.NewsLetterResponse;
 
 import java.util.ArrayList;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Click handlers for the home page; the context must be a MainActivity for category clicks and a
@@ -54,12 +62,33 @@ public class HomePageClickHandler {
     }
 
     /**
-     * The trimmed email is thrown away because String.trim returns a new string, and the
-     * observable is never touched.
+     * An empty or malformed address sets the observable's error on the field; a good one is sent
+     * to the store, whose message is shown.
      */
     public void onClickSubscribeNewsLetter(View view , String email ,HomeObservable mObservable){
         if(email!=null){
-            email.trim();
+            email = email.trim();
         }
+        if (email == null || !Helper.EMAIL_PATTERN.matcher(email).matches()) {
+            mObservable.setNewsLetterEmailError(true);
+            return;
+        }
+        mObservable.setNewsLetterEmailError(false);
+        RetrofitCalls.subscribeNewsLetter(mContext, new Callback<NewsLetterResponse>() {
+            @Override
+            public void onResponse(Call<NewsLetterResponse> call, Response<NewsLetterResponse> response) {
+                NewsLetterResponse body = response.body();
+                if (body != null && !body.isError()) {
+                    Helper.showSuccessToast(mContext, body.getMessage());
+                } else {
+                    Helper.showErrorToast(mContext, body != null ? body.getMessage() : mContext.getString(R.string.sorry_server_error));
+                }
+            }
+
+            @Override
+            public void onFailure(Call<NewsLetterResponse> call, Throwable t) {
+                Helper.showErrorToast(mContext, mContext.getString(R.string.sorry_server_error));
+            }
+        }, email);
     }
 }

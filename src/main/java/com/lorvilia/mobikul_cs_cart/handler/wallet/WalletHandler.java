@@ -80,9 +80,9 @@ public class WalletHandler implements Callback<AddMoneyWalletResponse> {
         // return either fragment.
         transaction.replace(R.id.fragment_container, fragment, "myWalletTransaction");
 
-        // Only a visible transaction fragment triggers the pop; a visible transfer fragment stays
-        // on the back stack under the new one.
-        if (oldFragment instanceof MyWalletTransactionFragment) {
+        // When a transfer form is already shown, its back-stack entry is popped first, so
+        // repeated taps do not stack copies.
+        if (oldFragment instanceof MyWalletTransferFragment) {
             ((WalletActivity) mContext).getSupportFragmentManager().popBackStack();
         }
         transaction.addToBackStack(null);

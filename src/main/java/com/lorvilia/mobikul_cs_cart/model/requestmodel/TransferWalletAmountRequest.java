@@ -90,8 +90,7 @@ public class TransferWalletAmountRequest extends BaseObservable {
     }
 
    /**
-    * Turning errors on makes data binding re-read both error getters. This is what refreshes
-    * emailError and amountError before validateTransferData reads them.
+    * Turning errors on makes data binding re-read both error getters, so the form shows them.
     */
    public void setErrorShow(boolean show){
        errorShow=show;
@@ -106,10 +105,12 @@ public class TransferWalletAmountRequest extends BaseObservable {
    }
 
    /**
-    * This reads only the fields cached by the getters and does not revalidate. Call it after
-    * setErrorShow(true) has caused a binding refresh.
+    * Runs both error getters first, so the cached errors are current. Call it after
+    * setErrorShow(true); while errors are hidden the fields keep their initial "".
     */
    public boolean validateTransferData(){
+        getEmailError();
+        getAmountError();
         if (emailError==null && amountError==null)
         return  true;
         else
@@ -128,7 +129,7 @@ public class TransferWalletAmountRequest extends BaseObservable {
         {
             amountError= mContext.getString(R.string.payee_amount  ) + " "+ mContext.getString(R.string.is_require_text);
         }
-        else if (Double.parseDouble(amount)>myWalletAmount ||Double.parseDouble(amount)==0)
+        else if (!amount.matches("\\d+(\\.\\d*)?|\\.\\d+") || Double.parseDouble(amount)>myWalletAmount ||Double.parseDouble(amount)==0)
         {
             amountError= mContext.getString(R.string.payee_amount_error);
         }
