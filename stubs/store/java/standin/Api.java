@@ -443,8 +443,8 @@ class Api {
         o.addProperty("formatprice", st.fmt(unit, cur));
         o.addProperty("list_price", st.money(listUnit, cur));
         o.addProperty("formatlist_price", st.fmt(listUnit, cur));
-        o.addProperty("base_price", st.money(d(p, "price"), cur));
-        o.addProperty("format_base_price", st.fmt(d(p, "price"), cur));
+        o.addProperty("base_price", st.money(listUnit, cur)); // the pre-discount price the page strikes out
+        o.addProperty("format_base_price", st.fmt(listUnit, cur));
         o.addProperty("base_list_price", st.money(d(p, "list_price"), cur));
         o.addProperty("old_price", st.money(listUnit, cur));
         o.addProperty("formatted_old_price", st.fmt(listUnit, cur));
@@ -480,7 +480,7 @@ class Api {
         JsonArray imgs = st.images(p);
         if (imgs.size() > 0) o.add("main_pair", obj("main", imgs.get(0).getAsString(), "thumb", imgs.get(0).getAsString()));
         JsonArray more = new JsonArray();
-        for (JsonElement e : imgs) more.add(obj("main", e.getAsString(), "thumb", e.getAsString()));
+        for (int k = 1; k < imgs.size(); k++) more.add(obj("main", imgs.get(k).getAsString(), "thumb", imgs.get(k).getAsString())); // main_pair not repeated
         o.add("additional_images", more);
         // reviews summary
         o.addProperty("reviews", true);

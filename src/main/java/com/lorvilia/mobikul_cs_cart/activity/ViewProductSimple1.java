@@ -161,6 +161,7 @@ public class ViewProductSimple1 extends BaseActivity implements Callback<ViewPro
             dot.setPadding(4, 0, 4, 0);
             mBinding.dotGroup.addView(dot);
         }
+        mBinding.bannerPager.clearOnPageChangeListeners();
         mBinding.bannerPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
@@ -279,6 +280,8 @@ public class ViewProductSimple1 extends BaseActivity implements Callback<ViewPro
         mProduct.setFormatprice(combination.getFormatprice());
         mProduct.setListPrice(combination.getListPrice());
         mProduct.setFormatlistPrice(combination.getFormatlistPrice());
+        mProduct.setBasePrice(combination.getBasePrice());
+        mProduct.setFormatBasePrice(combination.getFormatBasePrice());
         mProduct.setProductCode(combination.getProductCode());
         mProduct.setAmount(combination.getAmount());
         mBinding.setProductStock(combination.getAmount());

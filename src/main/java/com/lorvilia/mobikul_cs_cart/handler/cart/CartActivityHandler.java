@@ -149,7 +149,7 @@ public class CartActivityHandler implements Callback<CartModel> {
             }
 
             ((Cart) mContext).mCartBinding.productsRv.setLayoutManager(new LinearLayoutManager(mContext));
-            ((Cart) mContext).mCartBinding.productsRv.setAdapter(new CartRVAdapter(mContext, ((Cart) mContext).mainCartModel.getCart().getProducts()));
+            ((Cart) mContext).mCartBinding.productsRv.setAdapter(new CartRVAdapter(mContext, ((Cart) mContext).mainCartModel.getCart().getProducts(), ((Cart) mContext).mCartBinding.getIsWallet()));
 
         }
 

@@ -392,6 +392,9 @@ public class CategoryActivityClickHandler implements retrofit2.Callback<AddToCar
                     }
                 }, bundle.getString("ID"));
             } else if ((filterData != null) && (filterData.size() != 0)) {
+                // These listings carry no currency with their filters, so the stored one is used.
+                CategoryActivity.currencyCode = AppSharedPref.getCurrencyCode(context);
+                CategoryActivity.currencySymbol = AppSharedPref.getCurrencySymbol(context);
                 Intent intent1 = new Intent(context.getApplicationContext(), FilterNavigation.class);
                 intent1.putExtra("filters", filterData);
                 categoryActivity.startActivityForResult(intent1, 1);
