@@ -399,9 +399,9 @@ class Api {
             return o;
         }
         for (JsonElement e : st.arr("products")) if (st.inCategory(e.getAsJsonObject(), cats)) found.add(e.getAsJsonObject());
-        JsonObject o = obj("message", "", "currency", r.cur(), "currency_symbol", st.symbol(r.cur()));
+        JsonObject o = obj("error", false, "message", "", "currency", r.cur(), "currency_symbol", st.symbol(r.cur()));
         o.add("filters", filterList(found, r.lang(), r.cur()));
-        return o; // no "error" key on success (the app reads any non-null error as a failure)
+        return o;
     }
 
     JsonObject suggestions(StoreServer.Req r) {

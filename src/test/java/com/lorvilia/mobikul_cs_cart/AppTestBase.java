@@ -17,6 +17,7 @@ import com.lorvilia.mobikul_cs_cart.activity.SplashScreen;
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -50,10 +51,14 @@ public abstract class AppTestBase {
         if (store != null) store.stop();
     }
 
+    /** The controller of the MainActivity that launchApp() opened last (e.g. for newIntent). */
+    protected ActivityController<MainActivity> mainController;
+
     /** Launches SplashScreen, lets it load the home page and opens the MainActivity it starts. */
     protected MainActivity launchApp() {
         SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, nextStarted(splash)).setup().get();
+        mainController = Robolectric.buildActivity(MainActivity.class, nextStarted(splash)).setup();
+        MainActivity main = mainController.get();
         idleUntil(() -> {
             Fragment home = main.getSupportFragmentManager().findFragmentById(R.id.fragment);
             return home != null && home.getView() != null && !texts(home.getView()).isEmpty();

@@ -94,7 +94,7 @@ public class CartRVAdapter extends RecyclerView.Adapter<CartRVAdapter.MyViewHold
         if (holder.mItemCartBinding.optionLl.getChildCount() > 0) {
             holder.mItemCartBinding.optionLl.removeAllViews();
         }
-        holder.mItemCartBinding.setIsMultivendor(false);
+        holder.mItemCartBinding.setIsMultivendor(true);
         if (mProducts.get(position).getProductOptions() != null) {
             for (int optionIndex = 0; optionIndex < mProducts.get(position).getProductOptions().size(); optionIndex++) {
                 // Inflated with attachToRoot true, so each option row is added to optionLl right

@@ -55,6 +55,10 @@ public class CheckoutHandler implements Callback<ShippingMethodInfoModel> {
                 // Cleared so a later save of the same form updates the profile instead of creating
                 // it a second time.
                 enableCreateProfile = false;
+                // The shipping methods are asked for the new profile, so the profile the form was
+                // loaded with keeps its address.
+                ((Checkout) mContext).guestData.setProfileId(profileResponse.getProfileId());
+                RetrofitCalls.getShippingMethodData(mContext, CheckoutHandler.this, ((Checkout) mContext).guestData);
                 // A newly created profile is selected right after creation, which reloads the form
                 // through selectProfileCallBack and marks the new id in the list.
                 RetrofitCalls.selectCheckoutMultiProfile(mContext, selectProfileCallBack, profileResponse.getProfileId());
@@ -160,8 +164,8 @@ public class CheckoutHandler implements Callback<ShippingMethodInfoModel> {
 
     /**
      * Builds the checkout request from the chosen profile and the stored session values, then asks
-     * for shipping methods. When enableCreateProfile is set, the same user data is also sent to
-     * create a new profile.
+     * for shipping methods. When enableCreateProfile is set, the same user data is first sent to
+     * create a new profile, and the shipping methods are asked for once its id is known.
      */
     private void saveProfile(Profiles profile, BillingShippingBinder binder) {
 
@@ -253,13 +257,14 @@ public class CheckoutHandler implements Callback<ShippingMethodInfoModel> {
             requestModel.setWalletCartTotal(AppSharedPref.getWalletCartTotal(mContext));
             requestModel.setRechargeAmount(AppSharedPref.getWalletCartRechargeAmount(mContext));
         }
+        ((Checkout) mContext).guestData = requestModel;
         if (enableCreateProfile) {
             CreateProfileRequestData createProfileRequestData = new CreateProfileRequestData();
             createProfileRequestData.setUserData(userData);
             RetrofitCalls.createMultiProfile(mContext, createNewProfileCallback, createProfileRequestData);
+            return;
         }
         RetrofitCalls.getShippingMethodData(mContext, this, requestModel);
-        ((Checkout) mContext).guestData = requestModel;
     }
 
     /**
