@@ -106,7 +106,7 @@ public class CatalogListTest extends AppTestBase {
         idleUntil(() -> list.getAdapter().getItemCount() == 6);
 
         sortBy(cat, "Price: high to low");
-        idleUntil(() -> list.getAdapter().getItemCount() == 4 && "Zen Laptop Pro 16".equals(firstName(list)));
+        idleUntil(() -> list.getAdapter().getItemCount() == 4 && "Zen Laptop Pro 16".equals(names(cat).get(0)));
         assertEquals(1, cat.pageNumber);
         assertEquals(4, cat.totalItems);
     }
@@ -130,7 +130,8 @@ public class CatalogListTest extends AppTestBase {
         FilterNavigation filter = openFilter(cat);
         View screen = filter.getWindow().getDecorView();
         choose(filter, "Price");
-        RangeSeekBar<Integer> bar = findRangeBar(filter.findViewById(R.id.item_detail_container));
+        @SuppressWarnings("unchecked")
+        RangeSeekBar<Integer> bar = (RangeSeekBar<Integer>) ((ViewGroup) filter.findViewById(R.id.price_container)).getChildAt(0);
         Field padding = RangeSeekBar.class.getDeclaredField("padding");
         padding.setAccessible(true);
         float right = bar.getWidth() - padding.getFloat(bar), middle = bar.getWidth() / 2f, y = bar.getHeight() / 2f;
@@ -221,7 +222,7 @@ public class CatalogListTest extends AppTestBase {
         idleUntil(() -> cat.myAdapter.getItemCount() == 7);
 
         sortBy(cat, "Price: low to high");
-        idleUntil(() -> cat.myAdapter.getItemCount() == 4 && "Cooking for Two".equals(firstName(cat.mBinding.myRecyclerView)));
+        idleUntil(() -> cat.myAdapter.getItemCount() == 4 && "Cooking for Two".equals(names(cat).get(0)));
     }
 
     @Test
@@ -347,8 +348,7 @@ public class CatalogListTest extends AppTestBase {
         Subcategory sub = Robolectric.buildActivity(Subcategory.class, nextStarted(main)).setup().get();
         idleUntil(() -> find(sub.getWindow().getDecorView(), row) != null);
         click(sub.getWindow().getDecorView(), row);
-        CategoryActivity cat = list(nextStarted(sub));
-        return cat;
+        return list(nextStarted(sub));
     }
 
     /** The list as a subcategory row opens it (SubCategoryExpandableRecyclerAdapter's intent). */
@@ -409,16 +409,8 @@ public class CatalogListTest extends AppTestBase {
     private static List<String> names(CategoryActivity cat) {
         List<String> out = new java.util.ArrayList<>();
         RecyclerView list = cat.mBinding.myRecyclerView;
-        for (int i = 0; i < list.getChildCount(); i++) out.add(firstName(list, i));
+        for (int i = 0; i < list.getChildCount(); i++) out.add(((TextView) row(cat, i, R.id.productLabel)).getText().toString());
         return out;
-    }
-
-    private static String firstName(RecyclerView list) {
-        return firstName(list, 0);
-    }
-
-    private static String firstName(RecyclerView list, int child) {
-        return ((TextView) list.getChildAt(child).findViewById(R.id.productLabel)).getText().toString();
     }
 
     private static String dialogText() {
@@ -433,16 +425,6 @@ public class CatalogListTest extends AppTestBase {
     private static View clickable(View view) {
         while (!view.hasOnClickListeners()) view = (View) view.getParent();
         return view;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static RangeSeekBar<Integer> findRangeBar(View view) {
-        if (view instanceof RangeSeekBar) return (RangeSeekBar<Integer>) view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            RangeSeekBar<Integer> found = findRangeBar(((ViewGroup) view).getChildAt(i));
-            if (found != null) return found;
-        }
-        return null;
     }
 
     private static View find(View view, String text) {

@@ -57,7 +57,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
-/** Jobs D7-D9 (checkout steps) and the rules they rest on. */
+/** Jobs D7-D9 (checkout steps), D10 (offline cart), D11 (abandoned-cart reminder), D12 (wallet recharge) and the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutTest extends AppTestBase {
 

@@ -66,6 +66,7 @@ public class HomeTest extends AppTestBase {
         data().getAsJsonArray("home_sections").get(0).getAsJsonObject().getAsJsonObject("title").addProperty("en", "Just in");
         pullDown(home.swipeRefreshLayout);
         assertTrue(home.swipeRefreshLayout.isRefreshing());
+        for (int k = 0; k < 40; k++) { idleFor(() -> false, 100); frame(main); View c = home.swipeRefreshLayout.getChildAt(0); System.out.println("DBG " + k + " " + c + " anim=" + (c.getAnimation()) + " " + texts(home.productLayout)); }
         idleUntil(() -> frame(main) && texts(home.productLayout).contains("Just in"));
         assertFalse(home.swipeRefreshLayout.isRefreshing());
         assertEquals(2, home.productLayout.getChildCount());

@@ -1,6 +1,6 @@
 package com.lorvilia.mobikul_cs_cart.fragments;
 
-import static com.lorvilia.mobikul_cs_cart.fragments.LoginTest.dialogText;
+import static com.lorvilia.mobikul_cs_cart.fragments.LoginTest.dialogShows;
 import static com.lorvilia.mobikul_cs_cart.fragments.LoginTest.logIn;
 import static com.lorvilia.mobikul_cs_cart.fragments.LoginTest.openLogin;
 import static com.lorvilia.mobikul_cs_cart.fragments.LoginTest.page;
@@ -245,7 +245,7 @@ public class AccountTest extends AppTestBase {
         reg.confirmPassword.setText("annpass1");
         reg.checkbox.setChecked(true);
         tap(reg.signup);
-        dialogText();
+        dialogShows("Your account has been created.");
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.confirm_button));
         CustomerActivity account = Robolectric.buildActivity(CustomerActivity.class, shadowOf(signUp).getNextStartedActivity()).setup().get();
         profile(account);

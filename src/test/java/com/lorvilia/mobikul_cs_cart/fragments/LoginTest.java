@@ -20,6 +20,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -79,11 +80,12 @@ public class LoginTest extends AppTestBase {
         login.mainBinding.login.performClick();
     }
 
-    /** The text of the dialog shown last (the app's progress/success/error dialogs), once it is showing. */
-    static String dialogText() {
-        idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && !texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).isEmpty());
-        return texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).toString();
+    /** Waits until the dialog shown last (the app's progress/success/error dialogs) shows the text. */
+    static void dialogShows(String text) {
+        idleUntil(() -> {
+            Dialog d = ShadowDialog.getLatestDialog();
+            return d != null && d.isShowing() && texts(d.getWindow().getDecorView()).toString().contains(text);
+        });
     }
 
     /** A click and what it posts on the main looper. */
@@ -179,7 +181,7 @@ public class LoginTest extends AppTestBase {
 
     /** The permission asked for by the login page switches fingerprint login on once granted (a mended request code). */
     @Test
-    public void e2_grantingThePermissionTurnsFingerprintOn() {
+    public void e2_grantedPermissionOffersTheFingerAndCancelLogsInWithThePassword() {
         FingerprintManager reader = (FingerprintManager) app.getSystemService(Context.FINGERPRINT_SERVICE);
         fingers(reader).setIsHardwareDetected(true);
         fingers(reader).setDefaultFingerprints(1);
@@ -192,6 +194,17 @@ public class LoginTest extends AppTestBase {
         screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
         idleFor(() -> false, 200);
         assertTrue(login.fingerprintsupported);
+
+        // the login now offers the finger; cancelling it logs in with the typed password and keeps fingerprint off
+        logIn(login, "jane@store.local", "jane12345");
+        tap(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE));
+        idleUntil(() -> screen.getSupportFragmentManager().findFragmentByTag("tag") != null);
+        DialogFragment finger = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("tag");
+        idleUntil(() -> finger.getDialog() != null && finger.getDialog().isShowing());
+        tap(((AlertDialog) finger.getDialog()).getButton(AlertDialog.BUTTON_NEGATIVE));
+        idleUntil(screen::isFinishing);
+        assertEquals("2", AppSharedPref.getCustomerId(app));
+        assertFalse(AppSharedPref.isCustomerFingerEnable(app));
     }
 
     @Test
@@ -205,7 +218,7 @@ public class LoginTest extends AppTestBase {
         email.setText("jane@store.local");
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idleUntil(() -> !dialog.isShowing());
-        assertTrue(dialogText(), dialogText().contains("The password recovery instructions have been sent to jane@store.local."));
+        dialogShows("The password recovery instructions have been sent to jane@store.local.");
         assertEquals("jane@store.local", store.state().getAsJsonArray("password_resets").get(0).getAsJsonObject().get("email").getAsString());
     }
 
@@ -225,7 +238,7 @@ public class LoginTest extends AppTestBase {
         email.setText("nobody@store.local");
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idleUntil(() -> !dialog.isShowing());
-        assertTrue(dialogText(), dialogText().contains("The e-mail address nobody@store.local is not registered."));
+        dialogShows("The e-mail address nobody@store.local is not registered.");
         assertEquals(0, store.state().getAsJsonArray("password_resets").size());
 
         // a request that fails (the port answers nothing) takes the spinner away (a mended slip)
@@ -272,8 +285,8 @@ public class LoginTest extends AppTestBase {
         assertEquals("Sign up", screen.getTitle().toString());
         form.checkbox.setChecked(true);
         signUp(form, "new.customer@store.local", "secret1", "secret1");
-        assertTrue(dialogText(), dialogText().contains("Your account has been created. Welcome!"));
-        ShadowDialog.getLatestDialog().findViewById(R.id.confirm_button).performClick();
+        dialogShows("Your account has been created. Welcome!");
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.confirm_button));
 
         assertTrue(screen.isFinishing());
         Intent account = shadowOf(screen).getNextStartedActivity();
@@ -300,8 +313,21 @@ public class LoginTest extends AppTestBase {
 
         form.checkbox.setChecked(true);
         signUp(form, "jane@store.local", "secret1", "secret1");
-        assertTrue(dialogText(), dialogText().contains("The e-mail address jane@store.local is already registered."));
+        dialogShows("The e-mail address jane@store.local is already registered.");
         assertFalse(AppSharedPref.isLoggedIn(app));
+
+        // opened from the cart to check out, a registration goes back to the cart
+        NewLoginActivity fromCart = Robolectric.buildActivity(NewLoginActivity.class,
+                new Intent().putExtra("proceed_to_checkout", true).putExtra("signup", "signup")).setup().get();
+        FragmentRegisterBinding cartForm = DataBindingUtil.getBinding(page(fromCart, RegisterFragment.class).getView());
+        idleUntil(() -> cartForm.checkbox.getText().length() > 0);
+        cartForm.checkbox.setChecked(true);
+        signUp(cartForm, "new@store.local", "secret1", "secret1");
+        dialogShows("Your account has been created.");
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.confirm_button));
+        assertTrue(fromCart.isFinishing());
+        assertEquals(RESULT_OK, shadowOf(fromCart).getResultCode());
+        assertNull(shadowOf(fromCart).getNextStartedActivity());
     }
 
     @Test
