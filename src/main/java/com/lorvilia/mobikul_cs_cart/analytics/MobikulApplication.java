@@ -2,12 +2,17 @@ package com.lorvilia.mobikul_cs_cart.analytics;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
+import android.os.Build;
 import android.os.Bundle;
 
 import com.google.android.gms.analytics.GoogleAnalytics;
 import com.google.android.gms.analytics.Tracker;
 import com.lorvilia.mobikul_cs_cart.R;
 import com.lorvilia.mobikul_cs_cart.fragments.VendorProfileFragment;
+import com.lorvilia.mobikul_cs_cart.receiver.InternetConnector_Receiver;
 
 /**
  * The application: holds the Google Analytics tracker, names the vendor screens, and knows
@@ -21,6 +26,13 @@ public class MobikulApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        // Connectivity changes reach only receivers registered at run time (Android 7 and later).
+        IntentFilter connectivity = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(new InternetConnector_Receiver(), connectivity, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(new InternetConnector_Receiver(), connectivity);
+        }
         // The visibility flag follows the activities: set when one resumes, cleared when it pauses.
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override

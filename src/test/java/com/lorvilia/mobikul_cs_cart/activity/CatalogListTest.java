@@ -106,7 +106,7 @@ public class CatalogListTest extends AppTestBase {
         idleUntil(() -> list.getAdapter().getItemCount() == 6);
 
         sortBy(cat, "Price: high to low");
-        idleUntil(() -> list.getAdapter().getItemCount() == 4 && "Zen Laptop Pro 16".equals(names(cat).get(0)));
+        idleUntil(() -> list.getAdapter().getItemCount() == 4 && names(cat).indexOf("Zen Laptop Pro 16") == 0);
         assertEquals(1, cat.pageNumber);
         assertEquals(4, cat.totalItems);
     }
@@ -119,9 +119,8 @@ public class CatalogListTest extends AppTestBase {
         ((CheckBox) find(filter.getWindow().getDecorView(), "Nova")).performClick();
         filter.findViewById(R.id.filterBtn).performClick();
         returnTo(cat, filter);
-        idleUntil(() -> cat.myAdapter.getItemCount() == 2);
+        idleUntil(() -> cat.myAdapter.getItemCount() == 2 && names(cat).equals(List.of("Nova X1 Smartphone", "Nova Lite Phone")));
         assertEquals("18-201", cat.featuresHash);
-        assertTrue(texts(cat.mBinding.myRecyclerView).containsAll(List.of("Nova X1 Smartphone", "Nova Lite Phone")));
     }
 
     @Test
@@ -222,7 +221,7 @@ public class CatalogListTest extends AppTestBase {
         idleUntil(() -> cat.myAdapter.getItemCount() == 7);
 
         sortBy(cat, "Price: low to high");
-        idleUntil(() -> cat.myAdapter.getItemCount() == 4 && "Cooking for Two".equals(names(cat).get(0)));
+        idleUntil(() -> cat.myAdapter.getItemCount() == 4 && names(cat).indexOf("Cooking for Two") == 0);
     }
 
     @Test
@@ -235,8 +234,7 @@ public class CatalogListTest extends AppTestBase {
         idleUntil(() -> cat.myAdapter.getItemCount() == 7);
 
         screen.newIntent(new Intent(app, CategoryActivity.class).putExtra("ID", "7").putExtra("CATEGORYNAME", "Books"));
-        idleUntil(() -> cat.myAdapter != null && cat.myAdapter.getItemCount() == 2);
-        assertEquals(List.of("The Java Handbook", "Cooking for Two"), names(cat));
+        idleUntil(() -> cat.myAdapter.getItemCount() == 2 && names(cat).equals(List.of("The Java Handbook", "Cooking for Two")));
         assertEquals(1, cat.pageNumber);
     }
 
@@ -359,6 +357,7 @@ public class CatalogListTest extends AppTestBase {
     private static CategoryActivity list(Intent intent) {
         CategoryActivity cat = Robolectric.buildActivity(CategoryActivity.class, intent).setup().get();
         idleUntil(() -> cat.myAdapter != null);
+        idleFor(() -> false, 300); // the rows' layout settles
         return cat;
     }
 

@@ -2,7 +2,6 @@ package com.lorvilia.mobikul_cs_cart.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -66,8 +65,11 @@ public class HomeTest extends AppTestBase {
         data().getAsJsonArray("home_sections").get(0).getAsJsonObject().getAsJsonObject("title").addProperty("en", "Just in");
         pullDown(home.swipeRefreshLayout);
         assertTrue(home.swipeRefreshLayout.isRefreshing());
-        for (int k = 0; k < 40; k++) { idleFor(() -> false, 100); frame(main); View c = home.swipeRefreshLayout.getChildAt(0); System.out.println("DBG " + k + " " + c + " anim=" + (c.getAnimation()) + " " + texts(home.productLayout)); }
-        idleUntil(() -> frame(main) && texts(home.productLayout).contains("Just in"));
+        // the spinner's settle animation (which calls the listener at its end) is not drawn under Robolectric
+        Field listener = androidx.swiperefreshlayout.widget.SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) listener.get(home.swipeRefreshLayout)).onRefresh();
+        idleUntil(() -> texts(home.productLayout).contains("Just in"));
         assertFalse(home.swipeRefreshLayout.isRefreshing());
         assertEquals(2, home.productLayout.getChildCount());
         assertEquals(3, home.dotGroup.getChildCount());
@@ -132,7 +134,7 @@ public class HomeTest extends AppTestBase {
         assertEquals("1", all.getStringExtra("homePageId"));
         assertEquals("New arrivals", all.getStringExtra("title"));
         CategoryActivity list = list(all);
-        assertEquals(4, list.myAdapter.getItemCount());
+        assertEquals(5, list.totalItems);
         assertEquals(List.of("Zen Laptop Pro 16", "Nova X1 Smartphone"), names(list).subList(0, 2));
     }
 

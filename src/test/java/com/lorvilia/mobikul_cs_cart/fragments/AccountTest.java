@@ -31,6 +31,7 @@ import com.lorvilia.mobikul_cs_cart.databinding.FragmentMyProfileBinding;
 import com.lorvilia.mobikul_cs_cart.databinding.FragmentRegisterBinding;
 import com.lorvilia.mobikul_cs_cart.helper.AppSharedPref;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,6 +53,7 @@ public class AccountTest extends AppTestBase {
 
     /** The chosen profile outlives the screen (a companion field); a new app process starts without it. */
     @Before
+    @After
     public void freshProcess() {
         MyProfile.Companion.setCurrentProfileId("");
     }

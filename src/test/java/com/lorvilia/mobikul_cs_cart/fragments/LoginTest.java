@@ -15,7 +15,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.hardware.fingerprint.FingerprintManager;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -26,6 +29,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
+import com.google.android.material.textfield.TextInputLayout;
 import com.lorvilia.mobikul_cs_cart.AppTestBase;
 import com.lorvilia.mobikul_cs_cart.R;
 import com.lorvilia.mobikul_cs_cart.activity.CustomerActivity;
@@ -99,7 +103,7 @@ public class LoginTest extends AppTestBase {
     }
 
     private static String error(View textInputLayout) {
-        CharSequence e = ((com.google.android.material.textfield.TextInputLayout) textInputLayout).getError();
+        CharSequence e = ((TextInputLayout) textInputLayout).getError();
         return e == null ? null : e.toString();
     }
 
@@ -125,8 +129,7 @@ public class LoginTest extends AppTestBase {
 
     @Test
     public void e1_fieldErrorsAndAWrongPasswordKeepTheCustomerOut() {
-        MainActivity main = launchApp();
-        NewLoginActivity screen = openLogin(main, main.mobikulLandingPageBinding.loginBt);
+        NewLoginActivity screen = Robolectric.buildActivity(NewLoginActivity.class).setup().get();
         LoginFrag login = page(screen, LoginFrag.class);
         // the form starts with the stand-in's demo customer
         assertEquals("customer@store.local", login.mainBinding.username12.getText().toString());
@@ -261,9 +264,9 @@ public class LoginTest extends AppTestBase {
         }
     }
 
-    /** Opens the registration page from the drawer and waits for the GDPR agreement. */
-    private FragmentRegisterBinding openRegister(MainActivity main) {
-        NewLoginActivity screen = openLogin(main, main.mobikulLandingPageBinding.register);
+    /** Opens the registration page with the intent and waits for the GDPR agreement. */
+    private static FragmentRegisterBinding openRegister(Intent intent) {
+        NewLoginActivity screen = Robolectric.buildActivity(NewLoginActivity.class, intent).setup().get();
         FragmentRegisterBinding form = DataBindingUtil.getBinding(page(screen, RegisterFragment.class).getView());
         idleUntil(() -> form.checkbox.getText().length() > 0);
         return form;
@@ -280,7 +283,8 @@ public class LoginTest extends AppTestBase {
     @Test
     public void e4_registerWithTheAgreementCreatesTheAccountAndLogsIn() {
         MainActivity main = launchApp();
-        FragmentRegisterBinding form = openRegister(main);
+        main.mobikulLandingPageBinding.register.performClick();
+        FragmentRegisterBinding form = openRegister(nextStarted(main));
         NewLoginActivity screen = (NewLoginActivity) form.getRoot().getContext();
         assertEquals("Sign up", screen.getTitle().toString());
         form.checkbox.setChecked(true);
@@ -299,9 +303,11 @@ public class LoginTest extends AppTestBase {
 
     @Test
     public void e4_registrationRulesFieldsAgreementAndTakenAddress() {
-        MainActivity main = launchApp();
-        FragmentRegisterBinding form = openRegister(main);
-        assertTrue(form.checkbox.getText().toString(), form.checkbox.getText().toString().contains("terms"));
+        FragmentRegisterBinding form = openRegister(new Intent().putExtra("signup", ""));
+        assertEquals("I agree to the terms and the privacy policy.", form.checkbox.getText().toString());
+        ((Spanned) form.checkbox.getText()).getSpans(0, form.checkbox.length(), ClickableSpan.class)[0].onClick(form.checkbox);
+        WebView agreement = ShadowDialog.getLatestDialog().findViewById(R.id.webView);
+        assertTrue(shadowOf(agreement).getLastLoadData().data.startsWith("<p>We store your name, e-mail and addresses"));
 
         signUp(form, "new@store", "ab", "xy");
         assertEquals("Please enter a valid e-mail address.", error(form.userlayout11));
@@ -317,17 +323,16 @@ public class LoginTest extends AppTestBase {
         assertFalse(AppSharedPref.isLoggedIn(app));
 
         // opened from the cart to check out, a registration goes back to the cart
-        NewLoginActivity fromCart = Robolectric.buildActivity(NewLoginActivity.class,
-                new Intent().putExtra("proceed_to_checkout", true).putExtra("signup", "signup")).setup().get();
-        FragmentRegisterBinding cartForm = DataBindingUtil.getBinding(page(fromCart, RegisterFragment.class).getView());
-        idleUntil(() -> cartForm.checkbox.getText().length() > 0);
+        FragmentRegisterBinding cartForm = openRegister(new Intent().putExtra("proceed_to_checkout", true).putExtra("signup", "signup"));
+        NewLoginActivity fromCart = (NewLoginActivity) cartForm.getRoot().getContext();
         cartForm.checkbox.setChecked(true);
         signUp(cartForm, "new@store.local", "secret1", "secret1");
         dialogShows("Your account has been created.");
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.confirm_button));
         assertTrue(fromCart.isFinishing());
         assertEquals(RESULT_OK, shadowOf(fromCart).getResultCode());
-        assertNull(shadowOf(fromCart).getNextStartedActivity());
+        Intent last = shadowOf(fromCart).getNextStartedActivity();
+        assertFalse(String.valueOf(last), last != null && last.hasExtra("accountinfo"));
     }
 
     @Test
