@@ -50,6 +50,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -82,6 +83,27 @@ public class SearchAndMenuTest extends AppTestBase {
     }
 
     @Test
+    public void b9_b14_aPageTheStoreLacksOrAnUnreachableStoreShowsTheServerError() throws Exception {
+        MainActivity main = launchApp();
+        data().getAsJsonArray("pages").remove(2);  // gone from the store after the drawer listed it
+        main.mobikulLandingPageBinding.viewMoreTitle.performClick();
+        RecyclerView pages = main.mobikulLandingPageBinding.navDrawerViewPagesRecyclerView;
+        idleUntil(() -> pages.getChildCount() == 3);
+        ((ListNavDrawerPageChildBinding) DataBindingUtil.getBinding(pages.getChildAt(2))).ll.performClick();
+        PageActivity page = Robolectric.buildActivity(PageActivity.class, nextStarted(main)).setup().get();
+        idleUntil(() -> page.findViewById(R.id.progressBar).getVisibility() == View.GONE);
+        assertEquals(app.getString(R.string.sorry_server_error), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf((WebView) page.findViewById(R.id.webView)).getLastLoadDataWithBaseURL());
+
+        ShadowToast.reset();
+        store.stop();
+        store = null;
+        NotificationActivity notes = Robolectric.buildActivity(NotificationActivity.class, new Intent(main, NotificationActivity.class)).setup().get();
+        idleUntil(() -> notes.findViewById(R.id.main_progress_bar).getVisibility() == View.GONE);
+        assertEquals(app.getString(R.string.sorry_server_error), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void b10_overlaySuggestsOpensATappedProductAndSubmitsASearch() {
         MainActivity main = launchApp();
         MaterialSearchView search = openOverlay(main);
@@ -93,6 +115,8 @@ public class SearchAndMenuTest extends AppTestBase {
         assertEquals(ViewProductSimple1.class.getName(), product.getComponent().getClassName());
         assertEquals("106", product.getStringExtra("idOfProduct"));
         assertEquals("Graphic Tee", product.getStringExtra("nameOfProduct"));
+        ViewProductSimple1 page = Robolectric.buildActivity(ViewProductSimple1.class, product).setup().get();
+        idleUntil(() -> texts(page.getWindow().getDecorView()).contains("$24.50"));
 
         search.mBinding.etSearch.setText("laptop");
         search.mBinding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
@@ -171,7 +195,7 @@ public class SearchAndMenuTest extends AppTestBase {
     }
 
     @Test
-    public void b11_spacesReachTheStoreAsWordsAndAnEmptyQueryEmptiesTheList() {
+    public void b11_aBlankQueryEmptiesTheSuggestions() {
         MainActivity main = launchApp();
         SearchView toolbarSearch = toolbarSearch(main);
         toolbarSearch.setQuery("lite phone", false);
@@ -191,11 +215,10 @@ public class SearchAndMenuTest extends AppTestBase {
         MaterialSearchView search = openOverlay(main);
         assertEquals(View.VISIBLE, search.mBinding.actionVoice.getVisibility());
         search.mBinding.actionVoice.performClick();
-        IntentForResult asked = shadowOf(main).peekNextStartedActivityForResult();
+        IntentForResult asked = shadowOf(main).getNextStartedActivityForResult();
         assertEquals(MaterialSearchView.RC_CODE, asked.requestCode);
         assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, asked.intent.getAction());
         assertEquals(1, asked.intent.getIntExtra(RecognizerIntent.EXTRA_MAX_RESULTS, 0));
-        shadowOf(main).getNextStartedActivityForResult();
 
         shadowOf(main).receiveResult(asked.intent, Activity.RESULT_OK, spoken("cooking"));
         assertResultsOf(main, "cooking", "Cooking for Two");
@@ -308,8 +331,17 @@ public class SearchAndMenuTest extends AppTestBase {
         assertEquals(app.getString(R.string.logout_title), menu.findItem(R.id.login).getTitle().toString());
         assertEquals(WalletActivity.class.getName(), opened(main, menu, R.id.myWallet).getComponent().getClassName());
         assertTrue(opened(main, menu, R.id.accountinfo).hasExtra("accountinfo"));
-        assertTrue(opened(main, menu, R.id.mywishlist).hasExtra("wishList"));
         assertTrue(opened(main, menu, R.id.myorders).hasExtra("myorders"));
+        Intent wishlist = opened(main, menu, R.id.mywishlist);
+        assertTrue(wishlist.hasExtra("wishList"));
+
+        // from the wishlist (or orders) the cart opens for a result, so the section reloads afterwards
+        CustomerActivity account = Robolectric.buildActivity(CustomerActivity.class, wishlist).setup().get();
+        idleUntil(() -> account.getMenu() != null);
+        account.getMenu().performIdentifierAction(R.id.action_cart, 0);
+        IntentForResult cartForResult = shadowOf(account).getNextStartedActivityForResult();
+        assertEquals(Cart.class.getName(), cartForResult.intent.getComponent().getClassName());
+        assertEquals(1, cartForResult.requestCode);
     }
 
     @Test

@@ -2,7 +2,6 @@ package com.lorvilia.mobikul_cs_cart.model.dashboard;
 
 import android.content.Context;
 
-import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
 import com.google.gson.annotations.Expose;
@@ -10,13 +9,13 @@ import com.google.gson.annotations.SerializedName;
 import com.lorvilia.mobikul_cs_cart.R;
 import com.lorvilia.mobikul_cs_cart.model.login.LoginModel;
 
-import java.util.List;
-
 /**
  * Account, billing and shipping data of the customer (and of the selected profile) for the profile
- * and address screens. Raw binding ids must match the generated BR entries.
+ * and address screens. The address, profile, country and GDPR data and the state-field flags are
+ * those of the checkout Profiles; this class adds the account fields, the address summaries of the
+ * response and its own error flag. Raw binding ids must match the generated BR entries.
  */
-public class Profiles extends BaseObservable {
+public class Profiles extends com.lorvilia.mobikul_cs_cart.model.checkout.Profiles {
 
     /**
      * Set by the screen after loading; the error texts are read from it.
@@ -38,21 +37,6 @@ public class Profiles extends BaseObservable {
     @SerializedName("confirm_password")
     @Expose
     private String confirmPassword;
-    @SerializedName("profile_id")
-    @Expose
-    private String profileId;
-    @SerializedName("profile_name")
-    @Expose
-    private String profileName;
-    @SerializedName("profile_ids")
-    @Expose
-    private List<String> profileIds;
-    @SerializedName("profile_names")
-    @Expose
-    private List<String> profileNames;
-    @SerializedName("profile_types")
-    @Expose
-    private List<String> profileTypes;
     @SerializedName("multiple_profile_enable")
     @Expose
     private boolean multipleProfileEnable;
@@ -65,75 +49,21 @@ public class Profiles extends BaseObservable {
     @SerializedName("shipping_address_visible")
     @Expose
     private boolean shippingAddressVisible;
-    @SerializedName("b_firstname")
-    @Expose
-    private String bFirstname;
-    @SerializedName("b_lastname")
-    @Expose
-    private String bLastname;
-    @SerializedName("b_address")
-    @Expose
-    private String bAddress;
-    @SerializedName("b_city")
-    @Expose
-    private String bCity;
-    @SerializedName("b_zipcode")
-    @Expose
-    private String bZipcode;
-    @SerializedName("b_phone")
-    @Expose
-    private String bPhone;
-    @SerializedName("b_state")
-    @Expose
-    private String bState;
-    @SerializedName("b_state_descr")
-    @Expose
-    private String bStateDescr;
-    @SerializedName("b_country")
-    @Expose
-    private String bCountry;
-    @SerializedName("s_firstname")
-    @Expose
-    private String sFirstname;
-    @SerializedName("s_lastname")
-    @Expose
-    private String sLastname;
-    @SerializedName("s_address")
-    @Expose
-    private String sAddress;
-    @SerializedName("s_city")
-    @Expose
-    private String sCity;
-    @SerializedName("s_zipcode")
-    @Expose
-    private String sZipcode;
-    @SerializedName("s_phone")
-    @Expose
-    private String sPhone;
-    @SerializedName("s_state")
-    @Expose
-    private String sState;
-    @SerializedName("s_state_descr")
-    @Expose
-    private String sStateDescr;
-    @SerializedName("s_country")
-    @Expose
-    private String sCountry;
     @SerializedName("billing_address")
     @Expose
     private String billingAddress;
     @SerializedName("shipping_address")
     @Expose
     private String shippingAddress;
-    @SerializedName("country_list")
-    @Expose
-    private List<CountryList> countryList;
-    @SerializedName("gdpr")
-    @Expose
-    private GDPR gdpr;
     private boolean billingShowError = false;
-    private boolean showBStateField = false;
-    private boolean showCStateField = false;
+
+    /**
+     * The state text fields start hidden here (the checkout forms start with them shown).
+     */
+    public Profiles() {
+        setShowBStateField(false);
+        setShowCStateField(false);
+    }
 
     public boolean getError() {
         return error;
@@ -175,46 +105,6 @@ public class Profiles extends BaseObservable {
         this.confirmPassword = confirmPassword;
     }
 
-    public String getProfileId() {
-        return profileId;
-    }
-
-    public void setProfileId(String profileId) {
-        this.profileId = profileId;
-    }
-
-    public String getProfileName() {
-        return profileName;
-    }
-
-    public void setProfileName(String profileName) {
-        this.profileName = profileName;
-    }
-
-    public List<String> getProfileIds() {
-        return profileIds;
-    }
-
-    public void setProfileIds(List<String> profileIds) {
-        this.profileIds = profileIds;
-    }
-
-    public List<String> getProfileNames() {
-        return profileNames;
-    }
-
-    public void setProfileNames(List<String> profileNames) {
-        this.profileNames = profileNames;
-    }
-
-    public List<String> getProfileTypes() {
-        return profileTypes;
-    }
-
-    public void setProfileTypes(List<String> profileTypes) {
-        this.profileTypes = profileTypes;
-    }
-
     public boolean getMultipleProfileEnable() {
         return multipleProfileEnable;
     }
@@ -231,10 +121,12 @@ public class Profiles extends BaseObservable {
         this.malingEnable = malingEnable;
     }
 
+    @Override
     public boolean isSelectGdprAgreement() {
         return selectGdprAgreement;
     }
 
+    @Override
     public void setSelectGdprAgreement(boolean selectGdprAgreement) {
         this.selectGdprAgreement = selectGdprAgreement;
     }
@@ -253,154 +145,7 @@ public class Profiles extends BaseObservable {
         notifyPropertyChanged(14);
     }
 
-    public String getBFirstname() {
-        return bFirstname;
-    }
-
-    public void setBFirstname(String bFirstname) {
-        this.bFirstname = bFirstname;
-    }
-
-    public String getBLastname() {
-        return bLastname;
-    }
-
-    public void setBLastname(String bLastname) {
-        this.bLastname = bLastname;
-    }
-
-    public String getBAddress() {
-        return bAddress;
-    }
-
-    public void setBAddress(String bAddress) {
-        this.bAddress = bAddress;
-    }
-
-    public String getBCity() {
-        return bCity;
-    }
-
-    public void setBCity(String bCity) {
-        this.bCity = bCity;
-    }
-
-    public String getBZipcode() {
-        return bZipcode;
-    }
-
-    public void setBZipcode(String bZipcode) {
-        this.bZipcode = bZipcode;
-    }
-
-    public String getBPhone() {
-        return bPhone;
-    }
-
-    public void setBPhone(String bPhone) {
-        this.bPhone = bPhone;
-    }
-
-    @Bindable
-    public String getBState() {
-        return bState;
-    }
-
-    public void setBState(String bState) {
-        this.bState = bState;
-        notifyPropertyChanged(41);
-    }
-
-    public String getBStateDescr() {
-        return bStateDescr;
-    }
-
-    public void setBStateDescr(String bStateDescr) {
-        this.bStateDescr = bStateDescr;
-    }
-
-    public String getBCountry() {
-        return bCountry;
-    }
-
-    public void setBCountry(String bCountry) {
-        this.bCountry = bCountry;
-    }
-
-    public String getSFirstname() {
-        return sFirstname;
-    }
-
-    public void setSFirstname(String sFirstname) {
-        this.sFirstname = sFirstname;
-    }
-
-    public String getSLastname() {
-        return sLastname;
-    }
-
-    public void setSLastname(String sLastname) {
-        this.sLastname = sLastname;
-    }
-
-    public String getSAddress() {
-        return sAddress;
-    }
-
-    public void setSAddress(String sAddress) {
-        this.sAddress = sAddress;
-    }
-
-    public String getSCity() {
-        return sCity;
-    }
-
-    public void setSCity(String sCity) {
-        this.sCity = sCity;
-    }
-
-    public String getSZipcode() {
-        return sZipcode;
-    }
-
-    public void setSZipcode(String sZipcode) {
-        this.sZipcode = sZipcode;
-    }
-
-    public String getSPhone() {
-        return sPhone;
-    }
-
-    public void setSPhone(String sPhone) {
-        this.sPhone = sPhone;
-    }
-
-    @Bindable
-    public String getSState() {
-        return sState;
-    }
-
-    public void setSState(String sState) {
-        this.sState = sState;
-        notifyPropertyChanged(128);
-    }
-
-    public String getSStateDescr() {
-        return sStateDescr;
-    }
-
-    public void setSStateDescr(String sStateDescr) {
-        this.sStateDescr = sStateDescr;
-    }
-
-    public String getSCountry() {
-        return sCountry;
-    }
-
-    public void setSCountry(String sCountry) {
-        this.sCountry = sCountry;
-    }
-
+    @Override
     public String getBillingAddress() {
         return billingAddress;
     }
@@ -409,28 +154,13 @@ public class Profiles extends BaseObservable {
         this.billingAddress = billingAddress;
     }
 
+    @Override
     public String getShippingAddress() {
         return shippingAddress;
     }
 
     public void setShippingAddress(String shippingAddress) {
         this.shippingAddress = shippingAddress;
-    }
-
-    public List<CountryList> getCountryList() {
-        return countryList;
-    }
-
-    public void setCountryList(List<CountryList> countryList) {
-        this.countryList = countryList;
-    }
-
-    public GDPR getGdpr() {
-        return gdpr;
-    }
-
-    public void setGdpr(GDPR gdpr) {
-        this.gdpr = gdpr;
     }
 
     @Bindable
@@ -447,26 +177,6 @@ public class Profiles extends BaseObservable {
         notifyPropertyChanged(133);
         notifyPropertyChanged(125);
         notifyPropertyChanged(50);
-    }
-
-    @Bindable
-    public boolean isShowBStateField() {
-        return showBStateField;
-    }
-
-    public void setShowBStateField(boolean showBStateField) {
-        this.showBStateField = showBStateField;
-        notifyPropertyChanged(42);
-    }
-
-    @Bindable
-    public boolean isShowCStateField() {
-        return showCStateField;
-    }
-
-    public void setShowCStateField(boolean showCStateField) {
-        this.showCStateField = showCStateField;
-        notifyPropertyChanged(98);
     }
 
     /**
