@@ -27,8 +27,11 @@ for f in "$B"/aars/*.aar; do
 done
 EXTRA=$(IFS=:; echo "${PKGS[*]}")
 ASSETS=(); [ -d src/main/assets ] && ASSETS=(-A src/main/assets)  # Lottie animations read by CategoryActivity and the wishlist hearts
-aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${ASSETS[@]}" "${RES[@]}" \
-  -I "$FRAMEWORK" -J "$G/r-all" -F "$B/resources.ap_" --extra-packages "$EXTRA"
+OUT=$(aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${ASSETS[@]}" "${RES[@]}" \
+  -I "$FRAMEWORK" -J "$G/r-all" -F "$B/resources.ap_" --extra-packages "$EXTRA" 2>&1) && RC=0 || RC=$?
+# the libraries' own overlay and translation notices are noise; everything else is shown
+[ -z "$OUT" ] || printf '%s\n' "$OUT" | grep -v 'nothing matches overlay file\|has no default translation' >&2 || true
+[ $RC = 0 ]
 # the app's R apart from the libraries' (Kotlin reads only the app's); files copied only when changed (incremental javac)
 (cd "$G/r-all" && find . -name '*.java') | while read -r f; do
   case $f in ./com/lorvilia/mobikul_cs_cart/*) t=$G/r/$f;; *) t=$G/r-libs/$f;; esac
