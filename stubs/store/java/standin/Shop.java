@@ -92,7 +92,7 @@ class Shop {
             products.add(obj("item_id", s(w, "wallet_cart_id"), "product_id", "0",
                     "product", st.data.getAsJsonObject("settings").get("wallet_recharge_product").getAsString(),
                     "qty", 1, "image_path", "", "format_display_price", st.fmt(d(w, "amount"), cur), "format_subtotal", st.fmt(d(w, "amount"), cur),
-                    "company", "", "company_id", "", "update_allow", false, "product_options", new JsonArray()));
+                    "company", "", "company_id", "", "update_allow", true, "product_options", new JsonArray()));
         }
         for (int k = 0; k < t.lines.size(); k++) {
             JsonObject line = t.lines.get(k)[0], p = t.lines.get(k)[1];
@@ -174,6 +174,11 @@ class Shop {
                 return o;
             }
             return cartAnswer(r, userId, codes, fr(r, "The product has been removed from your cart.", "Le produit a été retiré de votre panier."));
+        }
+        // the recharge belongs to the cart fetches that carry its wallet cart id: one without it means the app dropped it
+        if (r.q("wallet_system") != null && cart.has("wallet_recharge")
+                && !s(cart.getAsJsonObject("wallet_recharge"), "wallet_cart_id").equals(r.q("wallet_cart_id", ""))) {
+            cart.remove("wallet_recharge");
         }
         // a wallet recharge the app still holds (e.g. after the store restarted)
         if ("1".equals(r.q("wallet_system", "0")) && !r.q("wallet_cart_id", "").isEmpty() && !cart.has("wallet_recharge")
@@ -315,7 +320,7 @@ class Shop {
         // a guest's address may come here as user_data[...] fields
         JsonObject guest = new JsonObject();
         for (Map.Entry<String, List<String>> e : r.query.entrySet()) {
-            String k = e.getKey().replace("\"", "");
+            String k = e.getKey();
             if (k.startsWith("user_data[") && k.endsWith("]")) guest.addProperty(k.substring(10, k.length() - 1), e.getValue().get(0));
         }
         if (guest.has("b_firstname")) {
@@ -722,7 +727,7 @@ class Shop {
         String cur = r.cur();
         for (int k = (page - 1) * TRANSACTIONS_PAGE_SIZE; k < Math.min(list.size(), page * TRANSACTIONS_PAGE_SIZE); k++) {
             JsonObject t = list.get(k);
-            rows.add(obj("credit_id", s(t, "credit_id"), "debit_id", s(t, "debit_id"),
+            rows.add(obj("credit_id", s(t, "credit_id"), "debit_id", s(t, "debit_id").isEmpty() ? null : s(t, "debit_id"),
                     "credit_amount", d(t, "credit_amount") > 0 ? st.fmt(d(t, "credit_amount"), cur) : "",
                     "debit_amount", d(t, "debit_amount") > 0 ? st.fmt(d(t, "debit_amount"), cur) : "",
                     "total_amount", st.fmt(d(t, "total_amount"), cur), "transaction_type", s(t, "transaction_type"),

@@ -481,7 +481,7 @@ public class Store {
         final List<JsonObject> promotions = new ArrayList<>();
         final List<JsonObject> gifts = new ArrayList<>();
         final List<String> rejected = new ArrayList<>();
-        double subtotal, discount, tax, shipping, giftCost, total, surcharge;
+        double subtotal, discount, tax, shipping, giftCost, total;
         int count;
         boolean shippingRequired;
     }

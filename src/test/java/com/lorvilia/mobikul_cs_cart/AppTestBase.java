@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.LayerDrawable;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -13,17 +15,21 @@ import androidx.fragment.app.Fragment;
 
 import com.lorvilia.mobikul_cs_cart.activity.MainActivity;
 import com.lorvilia.mobikul_cs_cart.activity.SplashScreen;
+import com.lorvilia.mobikul_cs_cart.utility.BadgeDrawable;
+import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import standin.Store;
 import standin.StoreServer;
 
 /**
@@ -88,6 +94,18 @@ public abstract class AppTestBase {
             }
         }
         return false;
+    }
+
+    /** The stand-in store's data, which a test may change before the app asks for it. */
+    protected JsonObject data() throws Exception {
+        Field data = Store.class.getDeclaredField("data");
+        data.setAccessible(true);
+        return (JsonObject) data.get(store.store());
+    }
+
+    /** The count that a menu item's badge (cart, bell) shows. */
+    protected static String badge(MenuItem item) {
+        return ((BadgeDrawable) ((LayerDrawable) item.getIcon()).findDrawableByLayerId(R.id.ic_badge)).getCount();
     }
 
     /** The texts of the visible TextViews under the view, in layout order. */

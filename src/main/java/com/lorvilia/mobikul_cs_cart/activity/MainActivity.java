@@ -2,6 +2,7 @@ package com.lorvilia.mobikul_cs_cart.activity;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.speech.RecognizerIntent;
 import android.view.View;
@@ -20,6 +21,7 @@ import com.lorvilia.mobikul_cs_cart.NavDrawerPageAdapter;
 import com.lorvilia.mobikul_cs_cart.R;
 import com.lorvilia.mobikul_cs_cart.databinding.ActivityMobikulLandingPageBinding;
 import com.lorvilia.mobikul_cs_cart.fragments.MobikulhomeFragment;
+import com.lorvilia.mobikul_cs_cart.handler.CameraSearchBottomSheetFragmentHandler;
 import com.lorvilia.mobikul_cs_cart.handler.SocialLoginHandler;
 import com.lorvilia.mobikul_cs_cart.handler.main.HomeActvityClickHandler;
 import com.lorvilia.mobikul_cs_cart.helper.AppSharedPref;
@@ -27,6 +29,7 @@ import com.lorvilia.mobikul_cs_cart.model.main.ActiveCurrency;
 import com.lorvilia.mobikul_cs_cart.model.main.ActiveLanguage;
 import com.lorvilia.mobikul_cs_cart.model.main.Category;
 import com.lorvilia.mobikul_cs_cart.model.main.Page;
+import com.lorvilia.mobikul_cs_cart.scan.PictureReader;
 import com.lorvilia.mobikul_cs_cart.view.MaterialSearchView;
 
 import java.util.ArrayList;
@@ -163,6 +166,13 @@ public class MainActivity extends BaseActivity {
             ArrayList<String> matches = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
             if (matches != null && !matches.isEmpty()) {
                 mobikulLandingPageBinding.searchView.setQuery(matches.get(0), true);
+            }
+        } else if ((requestCode == CameraSearchBottomSheetFragmentHandler.RC_SCAN_AS_TEXT || requestCode == CameraSearchBottomSheetFragmentHandler.RC_SCAN_AS_PRODUCT)
+                && resultCode == Activity.RESULT_OK && data != null && data.getExtras() != null) {
+            // The camera's picture is read, and what it holds is searched as a voice result is.
+            String read = PictureReader.read((Bitmap) data.getExtras().get("data"));
+            if (read != null) {
+                mobikulLandingPageBinding.searchView.setQuery(read, true);
             }
         } else if (requestCode == 0 && resultCode == Activity.RESULT_OK) {
             // Back from a successful login: the header shows the customer and the home page is

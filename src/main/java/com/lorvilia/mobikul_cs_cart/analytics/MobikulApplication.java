@@ -16,11 +16,11 @@ import com.lorvilia.mobikul_cs_cart.receiver.InternetConnector_Receiver;
 
 /**
  * The application: holds the Google Analytics tracker, names the vendor screens, and knows
- * whether one of its activities is on screen.
+ * which of its activities is on screen.
  */
 public class MobikulApplication extends Application {
 
-    private static boolean activityVisible;
+    private static Activity visibleActivity;
     private Tracker mTracker;
 
     @Override
@@ -33,7 +33,7 @@ public class MobikulApplication extends Application {
         } else {
             registerReceiver(new InternetConnector_Receiver(), connectivity);
         }
-        // The visibility flag follows the activities: set when one resumes, cleared when it pauses.
+        // The visible activity follows the activities: set when one resumes, cleared when it pauses.
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
@@ -45,12 +45,12 @@ public class MobikulApplication extends Application {
 
             @Override
             public void onActivityResumed(Activity activity) {
-                activityVisible = true;
+                visibleActivity = activity;
             }
 
             @Override
             public void onActivityPaused(Activity activity) {
-                activityVisible = false;
+                visibleActivity = null;
             }
 
             @Override
@@ -68,7 +68,14 @@ public class MobikulApplication extends Application {
     }
 
     public static boolean isActivityVisible() {
-        return activityVisible;
+        return visibleActivity != null;
+    }
+
+    /**
+     * The activity on screen, or null.
+     */
+    public static Activity getVisibleActivity() {
+        return visibleActivity;
     }
 
     /**

@@ -20,8 +20,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Builds the Retrofit instance for the store whose root URL is the base_url of store.properties.
- * All clients share one OkHttp Dispatcher, so {@link #dispatcher} can cancel every request in
- * flight. Callbacks run on the main thread.
+ * All clients share one OkHttp Dispatcher, whose {@link #dispatcher} lists the requests in flight:
+ * BaseActivity cancels those of a screen that stops. Callbacks run on the main thread.
  */
 public class RetrofitClient {
 

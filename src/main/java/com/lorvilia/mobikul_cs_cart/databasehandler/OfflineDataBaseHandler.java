@@ -67,6 +67,7 @@ public class OfflineDataBaseHandler extends SQLiteOpenHelper {
                 ContentValues values = new ContentValues();
                 values.put(KEY_QTY, cursor.getInt(1) + qty);
                 db.update(TABLE_OFFLINE_CART, values, KEY_ID + " = ?", new String[]{String.valueOf(cursor.getLong(0))});
+                db.close();
                 return;
             }
         }
@@ -78,6 +79,7 @@ public class OfflineDataBaseHandler extends SQLiteOpenHelper {
         values.put(KEY_OPTIONS2, options2);
         values.put(KEY_QTY, qty);
         db.insert(TABLE_OFFLINE_CART, null, values);
+        db.close();
     }
 
     /**
@@ -103,6 +105,7 @@ public class OfflineDataBaseHandler extends SQLiteOpenHelper {
                 cart.getProducts().add(product);
             }
         }
+        db.close();
         return new ArrayList<>(carts.values());
     }
 
@@ -110,6 +113,8 @@ public class OfflineDataBaseHandler extends SQLiteOpenHelper {
      * Empties the queue of one customer once the store has taken the offline cart.
      */
     public void deleteOfflineCart(String customerId) {
-        getWritableDatabase().delete(TABLE_OFFLINE_CART, KEY_CUSTOMER_ID + " = ?", new String[]{customerId});
+        SQLiteDatabase db = getWritableDatabase();
+        db.delete(TABLE_OFFLINE_CART, KEY_CUSTOMER_ID + " = ?", new String[]{customerId});
+        db.close();
     }
 }

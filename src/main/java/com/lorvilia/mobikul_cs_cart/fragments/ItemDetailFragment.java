@@ -103,11 +103,11 @@ public class ItemDetailFragment extends Fragment {
                     seekBar.setSelectedMinValue(Integer.parseInt(filterArr[1]));
 
                 } else if (!AppSharedPref.getCurrencySymbolSuffix(getContext()).equals("") && !AppSharedPref.getCurrencySymbolSuffix(getContext()).equalsIgnoreCase("N")) {
-                    min.setText(AppSharedPref.getCurrencySymbol(getContext()) + " " + (int) rangeOption.getMin());
-                    max.setText(AppSharedPref.getCurrencySymbol(getContext()) + " " + (int) rangeOption.getMax());
-                } else {
                     min.setText((int) rangeOption.getMin() + " " + AppSharedPref.getCurrencySymbol(getContext()));
                     max.setText((int) rangeOption.getMax() + " " + AppSharedPref.getCurrencySymbol(getContext()));
+                } else {
+                    min.setText(AppSharedPref.getCurrencySymbol(getContext()) + " " + (int) rangeOption.getMin());
+                    max.setText(AppSharedPref.getCurrencySymbol(getContext()) + " " + (int) rangeOption.getMax());
 
                 }
 
@@ -115,11 +115,11 @@ public class ItemDetailFragment extends Fragment {
                     @Override    public void onRangeSeekBarValuesChanged(RangeSeekBar<?> bar, Integer minValue, Integer maxValue) {
                         // handle changed range values
                         if (!AppSharedPref.getCurrencySymbolSuffix(getContext()).equals("") && !AppSharedPref.getCurrencySymbolSuffix(getContext()).equalsIgnoreCase("N")) {
-                            min.setText(AppSharedPref.getCurrencySymbol(getContext()) + " " + minValue);
-                            max.setText(AppSharedPref.getCurrencySymbol(getContext()) + " " + maxValue);
-                        } else {
                             min.setText(minValue + " " + AppSharedPref.getCurrencySymbol(getContext()));
                             max.setText(maxValue + " " + AppSharedPref.getCurrencySymbol(getContext()));
+                        } else {
+                            min.setText(AppSharedPref.getCurrencySymbol(getContext()) + " " + minValue);
+                            max.setText(AppSharedPref.getCurrencySymbol(getContext()) + " " + maxValue);
 
                         }
                         String result = filterId + "-" + minValue + "-" + maxValue + "-" + CategoryActivity.currencyCode;

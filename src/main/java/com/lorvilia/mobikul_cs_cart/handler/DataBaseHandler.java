@@ -1,5 +1,6 @@
 package com.lorvilia.mobikul_cs_cart.handler;
 
+import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -31,6 +32,12 @@ public class DataBaseHandler extends SQLiteOpenHelper {
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         db.execSQL("DROP TABLE IF EXISTS " + TABLE_NOTIFICATION);
         onCreate(db);
+    }
+
+    public void addNotification(String notificationId) {
+        ContentValues values = new ContentValues();
+        values.put(KEY_NOTIFICATION_ID, notificationId);
+        getWritableDatabase().insert(TABLE_NOTIFICATION, null, values);
     }
 
     public void deleteNotification(String notificationId) {

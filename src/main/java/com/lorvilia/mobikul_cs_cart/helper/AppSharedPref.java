@@ -3,6 +3,8 @@ package com.lorvilia.mobikul_cs_cart.helper;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.lorvilia.mobikul_cs_cart.fragments.MyProfile;
+
 import java.util.HashSet;
 import java.util.Set;
 
@@ -103,6 +105,8 @@ public class AppSharedPref {
         }
         editor.apply();
         getGiftCode(context).clear();
+        // the profile chosen on the account screen was this customer's
+        MyProfile.Companion.setCurrentProfileId("");
     }
 
     public static String getCartCount(Context context) {

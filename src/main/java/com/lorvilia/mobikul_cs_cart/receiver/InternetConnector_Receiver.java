@@ -1,5 +1,6 @@
 package com.lorvilia.mobikul_cs_cart.receiver;
 
+import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -11,6 +12,7 @@ import com.lorvilia.mobikul_cs_cart.activity.BaseActivity;
 import com.lorvilia.mobikul_cs_cart.analytics.MobikulApplication;
 import com.lorvilia.mobikul_cs_cart.connection.RetrofitCalls;
 import com.lorvilia.mobikul_cs_cart.databasehandler.OfflineDataBaseHandler;
+import com.lorvilia.mobikul_cs_cart.helper.AppSharedPref;
 import com.lorvilia.mobikul_cs_cart.model.AddToCartResponseModel;
 import com.lorvilia.mobikul_cs_cart.model.requestmodel.OfflineCartRequestData;
 
@@ -66,7 +68,8 @@ public class InternetConnector_Receiver extends BroadcastReceiver {
 
     /**
      * Sends the products queued while offline (OfflineDataBaseHandler), one offline cart for each
-     * customer id, and empties that customer's queue once the store has taken it.
+     * customer id, and empties that customer's queue once the store has taken it. The answer is
+     * used as an add to cart's: a guest's new cart id is kept and the badge shows the store's count.
      */
     private void sendOfflineCart(Context context) {
         OfflineDataBaseHandler offlineDataBaseHandler = new OfflineDataBaseHandler(context);
@@ -74,8 +77,15 @@ public class InternetConnector_Receiver extends BroadcastReceiver {
             RetrofitCalls.addOfflineCartData(context, new Callback<AddToCartResponseModel>() {
                 @Override
                 public void onResponse(Call<AddToCartResponseModel> call, Response<AddToCartResponseModel> response) {
-                    if (response.body() != null && !response.body().getError()) {
+                    AddToCartResponseModel answer = response.body();
+                    if (answer != null && !answer.getError()) {
                         offlineDataBaseHandler.deleteOfflineCart(offlineCart.getUserId());
+                        if (answer.getGId() != null)
+                            AppSharedPref.setCustomerId(context, answer.getGId());
+                        AppSharedPref.setCartCount(context, "" + answer.getProductTotal());
+                        Activity shown = MobikulApplication.getVisibleActivity();
+                        if (shown instanceof BaseActivity && ((BaseActivity) shown).getItemCart() != null)
+                            ((BaseActivity) shown).updateCartItem(AppSharedPref.getCartCount(context), shown);
                     }
                 }
 

@@ -68,10 +68,6 @@ public class TouchImageView extends AppCompatImageView {
         fitImage();
     }
 
-    public float getCurrentZoom() {
-        return scale;
-    }
-
     public void resetZoom() {
         scale = 1f;
         fitImage();

@@ -39,7 +39,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.OutputStream;
-import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -49,7 +48,7 @@ import java.util.Set;
 /**
  * Jobs D1-D6 (the cart screen, quantities, removing lines, coupon and gift codes, links out of the cart, proceeding to
  * checkout), then the rules they rest on: refused codes, two codes at once, the quantity bounds and stock, the last
- * line removed, and the guest sheet's other ways on.
+ * line removed, and the guest sheet's other ways on; D12's recharge taken out of the cart.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CartTest extends AppTestBase {
@@ -274,6 +273,32 @@ public class CartTest extends AppTestBase {
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
+    /** D12: a wallet recharge sitting in the cart goes with "Clear cart", and with its own row's delete. */
+    @Test
+    public void d12_rechargeInTheCartIsClearedOrDeleted() {
+        AppSharedPref.setCustomerId(ctx, "1");
+        AppSharedPref.setLoggedIn(ctx, true);
+        for (String way : new String[]{"clear", "delete"}) {
+            WalletActivity wallet = Robolectric.buildActivity(WalletActivity.class).setup().get();
+            ((TextView) wallet.findViewById(R.id.addMoneyEt)).setText("12.40");
+            wallet.findViewById(R.id.addMoney).performClick();
+            idleUntil(() -> !AppSharedPref.getWalletCartId(ctx).isEmpty());
+            Cart cart = openCart();
+            assertTrue(texts(row(cart, 0).getRoot()).contains("Wallet recharge"));
+            assertEquals(View.VISIBLE, row(cart, 0).deleteIv.getVisibility());
+            if (way.equals("clear")) {
+                click(cart.mCartBinding.scrollViewMainContainer, "Clear cart");
+                click(awaitDialog("Yes, clear it"), "Yes, clear it");
+            } else {
+                row(cart, 0).deleteIv.performClick();
+                click(awaitDialog("Yes, delete it"), "Yes, delete it");
+            }
+            idleUntil(() -> cart.mCartBinding.emptyCartLayout.isShown());
+            assertEquals(0, cart.mCartBinding.productsRv.getChildCount());
+            assertFalse(way, store.cart("1").has("wallet_recharge"));
+        }
+    }
+
     @Test
     public void coupons_unknownEmptyAndDuplicateCodesRefused() throws Exception {
         customerWithCart();
@@ -366,9 +391,7 @@ public class CartTest extends AppTestBase {
         assertEquals(1, checkout.requestCode);
         assertSame(cart, Cart.cartObject);
 
-        Field data = store.store().getClass().getDeclaredField("data");
-        data.setAccessible(true);
-        ((JsonObject) data.get(store.store())).getAsJsonObject("settings").addProperty("allow_guest_checkout", false);
+        data().getAsJsonObject("settings").addProperty("allow_guest_checkout", false);
         click(cart.mCartBinding.scrollViewMainContainer, "Proceed to checkout");
         idleUntil(() -> dialogView() != null && texts(dialogView()).contains("Register and checkout"));
         assertFalse(texts(dialogView()).contains("Checkout as guest"));

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.SearchManager;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.drawable.LayerDrawable;
 import android.net.ConnectivityManager;
 import android.view.MotionEvent;
 import android.view.View;
@@ -36,7 +35,6 @@ import com.lorvilia.mobikul_cs_cart.databinding.ItemCartBinding;
 import com.lorvilia.mobikul_cs_cart.databinding.ItemTopBrandsBinding;
 import com.lorvilia.mobikul_cs_cart.helper.AppSharedPref;
 import com.lorvilia.mobikul_cs_cart.model.requestmodel.OfflineCartRequestData;
-import com.lorvilia.mobikul_cs_cart.utility.BadgeDrawable;
 
 import com.yahoo.mobile.client.android.util.rangeseekbar.RangeSeekBar;
 
@@ -52,7 +50,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Field;
 import java.util.List;
 
-import standin.Store;
 
 /** Jobs C1-C8: category, search, brand and vendor lists, sort, filter, subcategories, row wishlist / add to cart. */
 @RunWith(RobolectricTestRunner.class)
@@ -139,8 +136,9 @@ public class CatalogListTest extends AppTestBase {
         bar.onTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, middle, y, 0));
         int chosen = bar.getSelectedMaxValue();
         assertTrue(chosen > 499 && chosen < 899);
-        String shown = ((TextView) filter.findViewById(R.id.maxValue)).getText().toString();
-        assertTrue(shown, shown.contains(String.valueOf(chosen)));
+        // the store's dollar has its symbol first ("after" N)
+        assertEquals("$ 199", ((TextView) filter.findViewById(R.id.minValue)).getText().toString());
+        assertEquals("$ " + chosen, ((TextView) filter.findViewById(R.id.maxValue)).getText().toString());
         assertEquals("1-199-" + chosen + "-USD", CategoryActivity.filterDataHashMap.get("1"));
 
         choose(filter, "Brand");
@@ -286,7 +284,7 @@ public class CatalogListTest extends AppTestBase {
         login();
         CategoryActivity cat = openList("2", "Phones");
         row(cat, 0, R.id.add_to_cart_button).performClick();
-        idleUntil(() -> "1".equals(((BadgeDrawable) ((LayerDrawable) cat.getItemCart().getIcon()).findDrawableByLayerId(R.id.ic_badge)).getCount()));
+        idleUntil(() -> "1".equals(badge(cat.getItemCart())));
         JsonObject item = store.cart("1").getAsJsonArray("items").get(0).getAsJsonObject();
         assertEquals("101", item.get("product_id").getAsString());
         assertEquals(1, item.get("amount").getAsInt());
@@ -320,12 +318,6 @@ public class CatalogListTest extends AppTestBase {
     // ---------------------------------------------------------------- helpers
 
     /** The stand-in's live data: its seed has at most 4 products (one page) a category and no third category level. */
-    private JsonObject data() throws Exception {
-        Field data = Store.class.getDeclaredField("data");
-        data.setAccessible(true);
-        return (JsonObject) data.get(store.store());
-    }
-
     private void alsoInCategory(String categoryId, String... productIds) throws Exception {
         for (JsonElement p : data().getAsJsonArray("products")) {
             if (List.of(productIds).contains(p.getAsJsonObject().get("product_id").getAsString())) {

@@ -401,7 +401,6 @@ public class CheckoutTest extends AppTestBase {
 
     @Test
     public void d10_productQueuedOfflineIsSentToTheCartWhenOnlineAgain() {
-        logIn(ctx);
         ConnectivityManager cm = (ConnectivityManager) ctx.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo online = cm.getActiveNetworkInfo();
         CategoryActivity books = Robolectric.buildActivity(CategoryActivity.class,
@@ -412,14 +411,16 @@ public class CheckoutTest extends AppTestBase {
         ShadowDialog.getLatestDialog().findViewById(R.id.confirm_button).performClick();
         OfflineDataBaseHandler queue = new OfflineDataBaseHandler(ctx);
         assertEquals(1, queue.getOfflineCarts().size());
-        assertEquals(0, store.cart("1").getAsJsonArray("items").size());
 
+        // a guest's rows go to a new guest cart, whose id the app keeps; the badge shows its count
         shadowOf(cm).setActiveNetworkInfo(online);
         ctx.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         idleUntil(() -> queue.getOfflineCarts().isEmpty());
-        JsonObject line = store.cart("1").getAsJsonArray("items").get(0).getAsJsonObject();
+        assertEquals("9001", AppSharedPref.getCustomerId(ctx));
+        JsonObject line = store.cart("9001").getAsJsonArray("items").get(0).getAsJsonObject();
         assertEquals("109", line.get("product_id").getAsString());
         assertEquals(1, line.get("amount").getAsInt());
+        idleUntil(() -> "1".equals(badge(books.getItemCart())));
     }
 
     @Test

@@ -13,6 +13,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
@@ -44,7 +45,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Field;
 import java.util.List;
 
-import standin.Store;
 
 /** Jobs B1-B8: the home screen (refresh, banners, categories, product sections, brands, newsletter) and the drawer. */
 @RunWith(RobolectricTestRunner.class)
@@ -239,6 +239,7 @@ public class HomeTest extends AppTestBase {
         MainActivity main = launchApp();
         main.mobikulLandingPageBinding.logout.performClick();
         AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Do you want to log out?", ((TextView) ask.findViewById(android.R.id.message)).getText().toString());
         ask.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         idleFor(() -> false, 200);
         assertTrue(AppSharedPref.isLoggedIn(app));
@@ -394,12 +395,6 @@ public class HomeTest extends AppTestBase {
         layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 10, 0));
         for (int y = 30; y <= 700; y += 20) layout.dispatchTouchEvent(MotionEvent.obtain(t, t + y, MotionEvent.ACTION_MOVE, x, y, 0));
         layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 720, MotionEvent.ACTION_UP, x, 700, 0));
-    }
-
-    private JsonObject data() throws Exception {
-        Field data = Store.class.getDeclaredField("data");
-        data.setAccessible(true);
-        return (JsonObject) data.get(store.store());
     }
 
     private List<String> subscribers() {

@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.drawable.LayerDrawable;
+import android.graphics.Matrix;
 import android.os.SystemClock;
 import android.text.Spanned;
 import android.text.style.StrikethroughSpan;
@@ -35,7 +35,6 @@ import com.lorvilia.mobikul_cs_cart.databinding.GridhomeBinding;
 import com.lorvilia.mobikul_cs_cart.databinding.LayoutProductDescElv1Binding;
 import com.lorvilia.mobikul_cs_cart.helper.AppSharedPref;
 import com.lorvilia.mobikul_cs_cart.helper.Helper;
-import com.lorvilia.mobikul_cs_cart.utility.BadgeDrawable;
 import com.lorvilia.mobikul_cs_cart.view.TouchImageView;
 
 import org.junit.Test;
@@ -94,11 +93,14 @@ public class ProductPageTest extends AppTestBase {
         assertTrue(intent.getStringArrayListExtra("productImageArr").get(1).endsWith("nova-x1-back.png"));
         TouchImageView image = (TouchImageView) pageView(pager, 1);
         idleUntil(() -> image.getDrawable() != null && image.getWidth() > 0);
+        float[] fit = new float[9], zoomed = new float[9];
+        image.getImageMatrix().getValues(fit);
         long t = SystemClock.uptimeMillis();
         for (int[] e : new int[][]{{0, MotionEvent.ACTION_DOWN}, {60, MotionEvent.ACTION_UP}, {160, MotionEvent.ACTION_DOWN}, {200, MotionEvent.ACTION_UP}}) {
             image.dispatchTouchEvent(MotionEvent.obtain(t, t + e[0], e[1], 100, 100, 0));
         }
-        assertEquals(2f, image.getCurrentZoom(), 0.01f); // double tap zooms in
+        image.getImageMatrix().getValues(zoomed);
+        assertEquals(2 * fit[Matrix.MSCALE_X], zoomed[Matrix.MSCALE_X], 0.001f); // double tap zooms in
         swipe(pager, 0.1f, 0.9f); // zoomed: the drag pans the image and stays on this page
         assertEquals(1, pager.getCurrentItem());
         image.resetZoom();
@@ -136,16 +138,12 @@ public class ProductPageTest extends AppTestBase {
         assertEquals("112", item.getAsJsonObject("product_options").get("11").getAsString());
         assertEquals("121", item.getAsJsonObject("product_options").get("12").getAsString());
         assertEquals("The product was added to your cart.", latestAlert().getContentText());
-        assertEquals("2", badge());
+        assertEquals("2", badge(page.getItemCart()));
 
         String guest = AppSharedPref.getCustomerId(page);
         frame.addTocartButton.performClick(); // the guest's next add goes to the same cart
-        idleUntil(() -> "4".equals(badge()));
+        idleUntil(() -> "4".equals(badge(page.getItemCart())));
         assertEquals(4, store.cart(guest).getAsJsonArray("items").get(0).getAsJsonObject().get("amount").getAsInt());
-    }
-
-    private String badge() {
-        return ((BadgeDrawable) ((LayerDrawable) page.getItemCart().getIcon()).findDrawableByLayerId(R.id.ic_badge)).getCount();
     }
 
     @Test

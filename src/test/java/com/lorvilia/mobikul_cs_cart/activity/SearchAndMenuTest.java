@@ -4,21 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.app.SearchManager;
-import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.database.Cursor;
-import android.graphics.drawable.LayerDrawable;
 import android.provider.MediaStore;
 import android.speech.RecognizerIntent;
 import android.view.Menu;
-import android.view.MenuItem;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
@@ -29,18 +31,19 @@ import androidx.core.view.GravityCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.DialogFragment;
-import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.lorvilia.mobikul_cs_cart.AppTestBase;
 import com.lorvilia.mobikul_cs_cart.R;
 import com.lorvilia.mobikul_cs_cart.databinding.ItemNotificationBinding;
 import com.lorvilia.mobikul_cs_cart.databinding.ListNavDrawerPageChildBinding;
 import com.lorvilia.mobikul_cs_cart.handler.DataBaseHandler;
 import com.lorvilia.mobikul_cs_cart.helper.AppSharedPref;
-import com.lorvilia.mobikul_cs_cart.utility.BadgeDrawable;
 import com.lorvilia.mobikul_cs_cart.view.MaterialSearchView;
 
 import org.junit.Test;
@@ -52,11 +55,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
-import standin.Store;
 
 /** Jobs B9-B15: CMS pages, the search overlay, the toolbar search, voice and camera search, notifications, the options menu. */
 @RunWith(RobolectricTestRunner.class)
@@ -240,7 +241,7 @@ public class SearchAndMenuTest extends AppTestBase {
     }
 
     @Test
-    public void b13_cameraButtonOffersTheScanChoicesAndEachOpensTheCamera() {
+    public void b13_cameraButtonOffersTheScanChoicesAndThePictureIsReadAndSearched() throws Exception {
         MainActivity main = launchApp();
         MaterialSearchView search = openOverlay(main);
         int[][] choices = {{R.id.scanAsText, 43}, {R.id.scanAsProduct, 44}};
@@ -253,11 +254,24 @@ public class SearchAndMenuTest extends AppTestBase {
             assertEquals(choice[1], camera.requestCode);
             idleUntil(() -> sheet(main) == null);
         }
+        // the camera hands back a picture of a QR code holding a product's name: it is read and searched
+        BitMatrix code = new QRCodeWriter().encode("Nova Lite Phone", BarcodeFormat.QR_CODE, 120, 120);
+        int[] pixels = new int[120 * 120];
+        for (int i = 0; i < pixels.length; i++) pixels[i] = code.get(i % 120, i / 120) ? Color.BLACK : Color.WHITE;
+        Bitmap picture = Bitmap.createBitmap(pixels, 120, 120, Bitmap.Config.ARGB_8888);
+        shadowOf(main).receiveResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), Activity.RESULT_OK, new Intent().putExtra("data", picture));
+        assertResultsOf(main, "Nova Lite Phone", "Nova Lite Phone");
     }
 
     @Test
     public void b14_notificationsMarkTheUnreadAndATapOpensTheProductAndClearsTheMark() {
-        unread("1", "2");
+        push("1", "P", "101", "Nova X1 on sale");
+        push("2", "C", "5", "New tees");
+        Notification posted = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
+        assertEquals("Nova X1 on sale", posted.extras.getString(Notification.EXTRA_TITLE));
+        Intent tapped = shadowOf(posted.contentIntent).getSavedIntent();
+        assertEquals(ViewProductSimple1.class.getName(), tapped.getComponent().getClassName());
+        assertEquals("101", tapped.getStringExtra("idOfProduct"));
         MainActivity main = launchApp();
         idleUntil(() -> main.getItemBell() != null);
         assertEquals("2", badge(main.getItemBell()));
@@ -284,8 +298,8 @@ public class SearchAndMenuTest extends AppTestBase {
     }
 
     @Test
-    public void b14_categoryNotificationIsClearedByItsListTheBadgeFollowsMyEventAndNoneShowsEmpty() throws Exception {
-        unread("2");
+    public void b14_categoryNotificationIsClearedByItsListTheBadgeFollowsAPushAndNoneShowsEmpty() throws Exception {
+        push("2", "C", "5", "New tees");
         MainActivity main = launchApp();
         idleUntil(() -> main.getItemBell() != null);
         NotificationActivity notes = Robolectric.buildActivity(NotificationActivity.class, new Intent(main, NotificationActivity.class)).setup().get();
@@ -299,8 +313,7 @@ public class SearchAndMenuTest extends AppTestBase {
         idleUntil(() -> tees.myAdapter != null);
         assertEquals(List.of(), unreadIds());
 
-        unread("7");  // a push arrives while the home screen is shown
-        LocalBroadcastManager.getInstance(app).sendBroadcast(new Intent("my-event"));
+        push("7", "C", "5", "More tees");  // a push arrives while the home screen is shown
         idleUntil(() -> "1".equals(badge(main.getItemBell())));
 
         data().getAsJsonArray("notifications").remove(0);
@@ -412,19 +425,12 @@ public class SearchAndMenuTest extends AppTestBase {
         return nextStarted(activity);
     }
 
-    private static String badge(MenuItem item) {
-        return ((BadgeDrawable) ((LayerDrawable) item.getIcon()).findDrawableByLayerId(R.id.ic_badge)).getCount();
-    }
-
-    /** Stores unread notification ids as the push service does when a notification arrives. */
-    private void unread(String... ids) {
-        DataBaseHandler db = new DataBaseHandler(app);
-        for (String id : ids) {
-            ContentValues row = new ContentValues();
-            row.put(DataBaseHandler.KEY_NOTIFICATION_ID, id);
-            db.getWritableDatabase().insert(DataBaseHandler.TABLE_NOTIFICATION, null, row);
-        }
-        db.close();
+    /** A message pushed to the device: the push service hands it to the app as a broadcast with its data as extras. */
+    private void push(String id, String type, String targetId, String title) {
+        app.sendBroadcast(new Intent("com.google.android.c2dm.intent.RECEIVE").setPackage(app.getPackageName())
+                .putExtra("notification_id", id).putExtra("title", title).putExtra("content", "Have a look.")
+                .putExtra("type", type).putExtra("id", targetId).putExtra("name", title));
+        shadowOf(getMainLooper()).idle();
     }
 
     private List<String> unreadIds() {
@@ -432,11 +438,5 @@ public class SearchAndMenuTest extends AppTestBase {
         List<String> ids = db.getAllNotification();
         db.close();
         return ids;
-    }
-
-    private JsonObject data() throws Exception {
-        Field data = Store.class.getDeclaredField("data");
-        data.setAccessible(true);
-        return (JsonObject) data.get(store.store());
     }
 }

@@ -66,6 +66,10 @@ public class WalletTest extends AppTestBase {
                 && transactions().myWalletTransactionRv.getChildCount() > 0);
         List<String> newest = texts(transactions().myWalletTransactionRv.getChildAt(0));
         assertTrue(newest.toString(), newest.containsAll(List.of("Transfer to jane@store.local", "$25.00", "$125.00")));
+        transactions().myWalletTransactionRv.scrollToPosition(2);
+        idleUntil(() -> transactions().myWalletTransactionRv.findViewHolderForAdapterPosition(2) != null);
+        List<String> credit = texts(transactions().myWalletTransactionRv.findViewHolderForAdapterPosition(2).itemView); // a credit row shows its credit id
+        assertTrue(credit.toString(), credit.containsAll(List.of("C #1", "Wallet recharge")));
     }
 
     @Test

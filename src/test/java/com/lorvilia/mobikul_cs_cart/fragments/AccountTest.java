@@ -7,6 +7,7 @@ import static com.lorvilia.mobikul_cs_cart.fragments.LoginTest.page;
 import static com.lorvilia.mobikul_cs_cart.fragments.LoginTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -152,6 +153,10 @@ public class AccountTest extends AppTestBase {
         form.accinfonewpasswordValueai.setText("newpass1");
         form.accinfonewconfirmpasswordValueai.setText("newpass1");
         form.subscribe.setChecked(true);
+        // Germany has no state list: the state is typed (the spinner's callback comes after layout, as on a device)
+        form.billingAddressForm.countrySpinner.setSelection(2);
+        idleUntil(() -> form.billingAddressForm.addBookStateValue.isShown());
+        form.billingAddressForm.addBookStateValue.setText("Berlin");
         save(form);
         idleUntil(() -> "The profile has been updated.".equals(ShadowToast.getTextOfLatestToast()));
 
@@ -159,8 +164,12 @@ public class AccountTest extends AppTestBase {
         assertEquals("newpass1", john.get("password").getAsString());
         assertTrue(john.get("newsletter").getAsBoolean());
         assertEquals("+1 555 0111", profileOf("customer@store.local", "1").get("b_phone").getAsString());
+        assertEquals("DE", profileOf("customer@store.local", "1").get("b_country").getAsString());
+        assertEquals("Berlin", profileOf("customer@store.local", "1").get("b_state").getAsString());
         FragmentMyProfileBinding again = profile(open("accountinfo", "accountinfo"));
         assertEquals("+1 555 0111", again.billingAddressForm.addBookTelephoneValue.getText().toString());
+        assertEquals("Germany", again.billingAddressForm.countrySpinner.getSelectedItem());
+        assertEquals("Berlin", again.billingAddressForm.addBookStateValue.getText().toString());
         assertTrue(again.subscribe.isChecked());
     }
 
@@ -212,6 +221,25 @@ public class AccountTest extends AppTestBase {
         idleUntil(() -> profileNames(form).size() == 2);
         assertEquals(2, store.customer("customer@store.local").getAsJsonArray("profiles").size());
         assertEquals("1 Market Street", form.billingAddressForm.addBookStreetAddValue.getText().toString());
+    }
+
+    /** The profile John chose is his: after his logout Jane's account screen shows her own, with no server error. */
+    @Test
+    public void e9_theChosenProfileIsForgottenAtLogout() {
+        logInAsJohn();
+        MainActivity main = launchApp();
+        CustomerActivity account = open("accountinfo", "accountinfo");
+        FragmentMyProfileBinding john = profile(account);
+        tap(john.multyProfileRV.getChildAt(1).findViewById(R.id.profileNameTV));
+        idleUntil(() -> john.billingAddressForm.addBookStreetAddValue.getText().toString().equals("200 Park Avenue"));
+        account.onOptionsItemSelected(new RoboMenuItem(R.id.login));
+        NewLoginActivity loginScreen = openLogin(main, main.mobikulLandingPageBinding.loginBt);
+        logIn(page(loginScreen, LoginFrag.class), "jane@store.local", "jane12345");
+        idleUntil(loginScreen::isFinishing);
+        FragmentMyProfileBinding jane = profile(open("accountinfo", "accountinfo"));
+        idleFor(() -> false, 500);
+        assertEquals("jane@store.local", jane.accinfoemailValueai.getText().toString());
+        assertNotEquals(app.getString(R.string.sorry_server_error), ShadowToast.getTextOfLatestToast());
     }
 
     @Test

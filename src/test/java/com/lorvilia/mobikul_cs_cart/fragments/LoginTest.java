@@ -20,7 +20,6 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
@@ -356,7 +355,7 @@ public class LoginTest extends AppTestBase {
     }
 
     @Test
-    public void e6_logoutFromTheMenuAndTheDrawerClearsTheCustomer() {
+    public void e6_logoutFromTheMenuClearsTheCustomer() {
         AppSharedPref.setCustomerId(app, "1");
         AppSharedPref.setLoggedIn(app, true);
         AppSharedPref.setCustomerName(app, "John Smith");
@@ -370,16 +369,5 @@ public class LoginTest extends AppTestBase {
         idleFor(() -> false, 300);
         assertEquals(View.GONE, main.mobikulLandingPageBinding.afterLoginLayout2.getVisibility());
         assertEquals(View.VISIBLE, main.mobikulLandingPageBinding.beforeLoginLayout1.getVisibility());
-
-        // the drawer asks first
-        AppSharedPref.setCustomerId(app, "1");
-        AppSharedPref.setLoggedIn(app, true);
-        main.mobikulLandingPageBinding.logout.performClick();
-        AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("Do you want to log out?", ((TextView) ask.findViewById(android.R.id.message)).getText().toString());
-        tap(ask.getButton(AlertDialog.BUTTON_POSITIVE));
-        assertFalse(AppSharedPref.isLoggedIn(app));
-        assertFalse("1".equals(AppSharedPref.getCustomerId(app)));
-        assertTrue(nextStarted(main).hasExtra("logout"));
     }
 }
