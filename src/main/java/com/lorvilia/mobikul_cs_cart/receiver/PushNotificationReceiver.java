@@ -12,10 +12,9 @@ import androidx.core.app.NotificationCompat;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.lorvilia.mobikul_cs_cart.R;
-import com.lorvilia.mobikul_cs_cart.activity.CategoryActivity;
 import com.lorvilia.mobikul_cs_cart.activity.NotificationActivity;
-import com.lorvilia.mobikul_cs_cart.activity.ViewProductSimple1;
 import com.lorvilia.mobikul_cs_cart.handler.DataBaseHandler;
+import com.lorvilia.mobikul_cs_cart.handler.notification.NotificationHandler;
 
 /**
  * The app's receiver of a pushed message. The device's push service hands a message to the app as
@@ -35,19 +34,12 @@ public class PushNotificationReceiver extends BroadcastReceiver {
         dataBaseHandler.addNotification(notificationId);
         dataBaseHandler.close();
 
-        // The same screens as a tap in the notification list (NotificationHandler); a category
-        // screen marks the notification read itself.
-        Intent target = new Intent(context, NotificationActivity.class);
-        if ("P".equalsIgnoreCase(intent.getStringExtra("type"))) {
-            target = new Intent(context, ViewProductSimple1.class);
-            target.putExtra("idOfProduct", intent.getStringExtra("id"));
-            target.putExtra("nameOfProduct", intent.getStringExtra("name"));
-        } else if ("C".equalsIgnoreCase(intent.getStringExtra("type"))) {
-            target = new Intent(context, CategoryActivity.class);
-            target.putExtra("isNotification", true);
-            target.putExtra("notificationId", notificationId);
-            target.putExtra("CATEGORY_NAME", intent.getStringExtra("name"));
-            target.putExtra("ID", intent.getStringExtra("id"));
+        // The screen a tap in the notification list opens (the list itself for any other type); a
+        // category screen marks the notification read itself.
+        Intent target = NotificationHandler.targetOf(context, intent.getStringExtra("type"), intent.getStringExtra("id"),
+                intent.getStringExtra("name"), notificationId);
+        if (target == null) {
+            target = new Intent(context, NotificationActivity.class);
         }
         PendingIntent contentIntent = PendingIntent.getActivity(context, notificationId.hashCode(), target,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);

@@ -21,11 +21,8 @@ public class NotificationHandler {
     }
 
     public void onClickNotificationItem(View view, NotificationResponse notificationData) {
-        Intent intent = null;
+        Intent intent = targetOf(mContext, notificationData.getType(), notificationData.getId(), notificationData.getName(), notificationData.getNotificationId());
         if ("P".equalsIgnoreCase(notificationData.getType())) {
-            intent = new Intent(mContext, ViewProductSimple1.class);
-            intent.putExtra("idOfProduct", notificationData.getId());
-            intent.putExtra("nameOfProduct", notificationData.getName());
             int[] startLocation = new int[2];
             startLocation[0] += 330;
             startLocation[1] += 300;
@@ -33,15 +30,28 @@ public class NotificationHandler {
             // The product screen does not know about notifications, so the notification is
             // marked read here; CategoryActivity does this itself for a category.
             ((BaseActivity) mContext).deleteNotificationIdFromDataBase(notificationData.getNotificationId());
-        } else if ("C".equalsIgnoreCase(notificationData.getType())) {
-            intent = new Intent(mContext, CategoryActivity.class);
-            intent.putExtra("isNotification", true);
-            intent.putExtra("notificationId", notificationData.getNotificationId());
-            intent.putExtra("CATEGORY_NAME", notificationData.getName());
-            intent.putExtra("ID", notificationData.getId());
         }
         if (intent != null) {
             mContext.startActivity(intent);
         }
+    }
+
+    /**
+     * The screen a notification opens (also a pushed one): the product, the category, or null.
+     */
+    public static Intent targetOf(Context context, String type, String id, String name, String notificationId) {
+        Intent intent = null;
+        if ("P".equalsIgnoreCase(type)) {
+            intent = new Intent(context, ViewProductSimple1.class);
+            intent.putExtra("idOfProduct", id);
+            intent.putExtra("nameOfProduct", name);
+        } else if ("C".equalsIgnoreCase(type)) {
+            intent = new Intent(context, CategoryActivity.class);
+            intent.putExtra("isNotification", true);
+            intent.putExtra("notificationId", notificationId);
+            intent.putExtra("CATEGORY_NAME", name);
+            intent.putExtra("ID", id);
+        }
+        return intent;
     }
 }
