@@ -2,6 +2,7 @@ package com.lorvilia.mobikul_cs_cart;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,8 +26,11 @@ public class MyLinearLayoutManager extends LinearLayoutManager {
         final int heightSize = View.MeasureSpec.getSize(heightSpec);
         int width = 0;
         int height = 0;
-        // mMeasuredDimension is never written, so both sums stay 0 whatever the item count is.
-        for (int i = 0; i < getItemCount(); i++) {
+        // Each item is measured into mMeasuredDimension, then summed along the orientation.
+        for (int i = 0; i < state.getItemCount(); i++) {
+            final int unspecified = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+            measureScrapChild(recycler, i, getOrientation() == HORIZONTAL ? unspecified : widthSpec,
+                    getOrientation() == HORIZONTAL ? heightSpec : unspecified, mMeasuredDimension);
             if (getOrientation() == HORIZONTAL) {
                 width = width + mMeasuredDimension[0];
                 if (i == 0) {
@@ -58,5 +62,19 @@ public class MyLinearLayoutManager extends LinearLayoutManager {
         }
 
         setMeasuredDimension(width, height);
+    }
+
+    private void measureScrapChild(RecyclerView.Recycler recycler, int position, int widthSpec,
+                                   int heightSpec, int[] measuredDimension) {
+        View view = recycler.getViewForPosition(position);
+        RecyclerView.LayoutParams p = (RecyclerView.LayoutParams) view.getLayoutParams();
+        int childWidthSpec = ViewGroup.getChildMeasureSpec(widthSpec,
+                getPaddingLeft() + getPaddingRight(), p.width);
+        int childHeightSpec = ViewGroup.getChildMeasureSpec(heightSpec,
+                getPaddingTop() + getPaddingBottom(), p.height);
+        view.measure(childWidthSpec, childHeightSpec);
+        measuredDimension[0] = view.getMeasuredWidth() + p.leftMargin + p.rightMargin;
+        measuredDimension[1] = view.getMeasuredHeight() + p.topMargin + p.bottomMargin;
+        recycler.recycleView(view);
     }
 }
