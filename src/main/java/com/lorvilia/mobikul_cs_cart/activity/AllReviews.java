@@ -130,12 +130,18 @@ public class AllReviews extends BaseActivity implements Callback<ReviewsData> {
     }
 
     /**
-     * Failures leave the progress bar visible, and loading is not reset, so later pages stop
-     * loading.
+     * Failures hide the progress bars, reset loading so the page can be requested again, and
+     * show an error.
      */
     @Override
     public void onFailure(Call<ReviewsData> call, Throwable t) {
-
+        allReviewLayout.progressBar.setVisibility(View.GONE);
+        allReviewLayout.listVendorRequestBar.setVisibility(View.GONE);
+        if (loading) {
+            loading = false;
+            pageNumber--;
+        }
+        Helper.showErrorToast(AllReviews.this, getString(R.string.sorry_server_error));
     }
 
     // loads the empty layout in case of null data.
