@@ -86,6 +86,8 @@ public class Cart extends BaseActivity implements Callback<CartModel> {
         if (hasPromotions) {
             mCartBinding.promotionsRV.setLayoutManager(new LinearLayoutManager(this));
             mCartBinding.promotionsRV.setAdapter(new AppliedPromotionsRVAdapter(this, cart.getAppliedPromotions()));
+        } else {
+            mCartBinding.promotionsRV.setAdapter(null);
         }
         if (hasCertificates) {
             mCartBinding.giftCodeRV.setLayoutManager(new LinearLayoutManager(this));
