@@ -147,6 +147,12 @@ public class CategoryActivity extends BaseActivity implements Callback<CategoryM
         loading = false;
     }
 
+    private void onLazyLoadFailed() {
+        mBinding.listcategoryRequestBar.setVisibility(View.GONE);
+        pageNumber--;
+        loading = false;
+    }
+
     private void initialize() {
         // initialize runs again from onNewIntent. It rebuilds the content view and resets the
         // static filter state and the paging, search, sort and listing state, so a new intent
@@ -213,7 +219,7 @@ public class CategoryActivity extends BaseActivity implements Callback<CategoryM
             setToolBarTitle(actionBar, title);
 
             // Exceptions from building the request are only printed. The loading animation then
-            // stays on screen, because only afterResponse hides it.
+            // stays on screen, because no response callback runs to hide it.
             try {
                 callMainCategoryDataConnection();
             } catch (Exception e) {
@@ -384,11 +390,24 @@ public class CategoryActivity extends BaseActivity implements Callback<CategoryM
     }
 
     /**
-     * A failure is only printed, so the dialog and the loading animation stay visible.
+     * A failure hides the dialog and the loading animation and offers a retry.
      */
     @Override
     public void onFailure(Call<CategoryModel> call, Throwable t) {
         t.printStackTrace();
+        if (mCategoryActivityConnectionProgressBar != null) {
+            mCategoryActivityConnectionProgressBar.dismiss();
+        }
+        mBinding.progressBarEmptyFragment.setVisibility(View.GONE);
+        getCustomSnackBar(findViewById(R.id.main_content), getResources().getString(R.string.sorry_server_error), BaseActivity.Companion.getMY_SNACK_DURATION())
+                .setAction(getResources().getString(R.string.retry), new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        mCategoryActivityConnectionProgressBar = ProgressDialog.show(CategoryActivity.this, getResources().getString(R.string.please_wait), getResources().getString(R.string.processing_request_response), true);
+                        mCategoryActivityConnectionProgressBar.setCanceledOnTouchOutside(false);
+                        callMainCategoryDataConnection();
+                    }
+                });
     }
 
     @Override
@@ -522,7 +541,7 @@ public class CategoryActivity extends BaseActivity implements Callback<CategoryM
                             // position 18 does not. The loading flag stops a second request until
                             // getResponseLazyLoad clears it.
                             if (lastItemNumber == (totalItems - 1) && totalItems < Integer.parseInt(categoryMainObject.getParams().getTotalItems())) {
-                                // An error body, a failed call or a parse error never runs
+                                // An error flag in the body or a parse error never runs
                                 // getResponseLazyLoad, so loading stays true and no later page is
                                 // requested in that session.
                                 if (!loading) {
@@ -536,7 +555,9 @@ public class CategoryActivity extends BaseActivity implements Callback<CategoryM
                                         RetrofitCalls.getSearchData(CategoryActivity.this, new Callback<CategoryModel>() {
                                             @Override
                                             public void onResponse(Call<CategoryModel> call, Response<CategoryModel> response) {
-                                                if (response.body().getError()) {
+                                                if (response.body() == null) {
+                                                    onLazyLoadFailed();
+                                                } else if (response.body().getError()) {
                                                     Snackbar.make(findViewById(R.id.main_content), "" + response.body().getMessage(), Snackbar.LENGTH_LONG)
                                                             .setAction("Action", null).show();
                                                 } else {
@@ -547,6 +568,7 @@ public class CategoryActivity extends BaseActivity implements Callback<CategoryM
                                             @Override
                                             public void onFailure(Call<CategoryModel> call, Throwable t) {
                                                 t.printStackTrace();
+                                                onLazyLoadFailed();
                                             }
                                         }, null, categoryId, pageNumber, sortType, sortOrder, searchQuery);
 
@@ -554,7 +576,9 @@ public class CategoryActivity extends BaseActivity implements Callback<CategoryM
                                         RetrofitCalls.getVendorStore(CategoryActivity.this, new Callback<CategoryModel>() {
                                             @Override
                                             public void onResponse(Call<CategoryModel> call, Response<CategoryModel> response) {
-                                                if (response.body().getError()) {
+                                                if (response.body() == null) {
+                                                    onLazyLoadFailed();
+                                                } else if (response.body().getError()) {
                                                     Snackbar.make(findViewById(R.id.main_content), "" + response.body().getMessage(), Snackbar.LENGTH_LONG)
                                                             .setAction("Action", null).show();
                                                 } else {
@@ -565,6 +589,7 @@ public class CategoryActivity extends BaseActivity implements Callback<CategoryM
                                             @Override
                                             public void onFailure(Call<CategoryModel> call, Throwable t) {
                                                 t.printStackTrace();
+                                                onLazyLoadFailed();
                                             }
                                         }, companyId, pageNumber, sortType, sortOrder, featuresHash);
 
@@ -572,7 +597,9 @@ public class CategoryActivity extends BaseActivity implements Callback<CategoryM
                                         RetrofitCalls.getBrandData(CategoryActivity.this, new Callback<CategoryModel>() {
                                             @Override
                                             public void onResponse(Call<CategoryModel> call, Response<CategoryModel> response) {
-                                                if (response.body().getError()) {
+                                                if (response.body() == null) {
+                                                    onLazyLoadFailed();
+                                                } else if (response.body().getError()) {
                                                     Snackbar.make(findViewById(R.id.main_content), "" + response.body().getMessage(), Snackbar.LENGTH_LONG)
                                                             .setAction("Action", null).show();
                                                 } else {
@@ -583,6 +610,7 @@ public class CategoryActivity extends BaseActivity implements Callback<CategoryM
                                             @Override
                                             public void onFailure(Call<CategoryModel> call, Throwable t) {
                                                 t.printStackTrace();
+                                                onLazyLoadFailed();
                                             }
                                         }, null, extras.getString("Varient_Id"), pageNumber, sortType, sortOrder, featuresHash);
 
@@ -590,7 +618,9 @@ public class CategoryActivity extends BaseActivity implements Callback<CategoryM
                                         RetrofitCalls.getCategoryData(CategoryActivity.this, new Callback<CategoryModel>() {
                                             @Override
                                             public void onResponse(@NonNull Call<CategoryModel> call, @NonNull Response<CategoryModel> response) {
-                                                if (response.body().getError()) {
+                                                if (response.body() == null) {
+                                                    onLazyLoadFailed();
+                                                } else if (response.body().getError()) {
                                                     Snackbar.make(findViewById(R.id.main_content), "" + response.body().getMessage(), Snackbar.LENGTH_LONG)
                                                             .setAction("Action", null).show();
                                                 } else {
@@ -601,6 +631,7 @@ public class CategoryActivity extends BaseActivity implements Callback<CategoryM
                                             @Override
                                             public void onFailure(@NonNull Call<CategoryModel> call, @NonNull Throwable t) {
                                                 t.printStackTrace();
+                                                onLazyLoadFailed();
                                             }
                                         }, null, categoryId, pageNumber, sortType, sortOrder, featuresHash);
                                     }
