@@ -50,6 +50,8 @@ public class Checkout extends BaseActivity {
             layoutModel.setShippingMethodClickable(manager.getBackStackEntryCount() >= 2);
             layoutModel.setPaymentMethodClickable(manager.getBackStackEntryCount() >= 3);
         });
+        layoutModel.setShippingMethodClickable(manager.getBackStackEntryCount() >= 2);
+        layoutModel.setPaymentMethodClickable(manager.getBackStackEntryCount() >= 3);
         if (savedInstanceState == null) {
             manager.beginTransaction()
                     .add(R.id.checkout_fragment, BillingShippingAddressFrag.newInstance("", ""), BillingShippingAddressFrag.class.getSimpleName())
