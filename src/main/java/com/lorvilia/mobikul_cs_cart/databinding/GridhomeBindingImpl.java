@@ -291,9 +291,9 @@ public class GridhomeBindingImpl extends GridhomeBinding implements com.lorvilia
                 // read eachProduct.comments.avgRating
                 eachProductAvgRating = eachProductComments.getAvgRating();
             }
-            // An empty images list makes get(0) throw IndexOutOfBoundsException. Only null is
-            // guarded.
-            if (eachProductImages != null) {
+            // A null or empty images list leaves the URL null, so the placeholder is shown.
+            // Only a non-empty list is read.
+            if (eachProductImages != null && !eachProductImages.isEmpty()) {
                 // read eachProduct.images.GET(0)
                 javaLangStringEachProductImagesGETJavaLangString0 = eachProductImages.get(0);
             }
