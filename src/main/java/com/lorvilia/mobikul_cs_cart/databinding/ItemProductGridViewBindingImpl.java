@@ -314,10 +314,9 @@ public class ItemProductGridViewBindingImpl extends ItemProductGridViewBinding i
                 // read products.images
                 productsImages = products.getImages();
             }
-            // A non-null image list is expected to hold at least one entry, because get(0) on an
-            // empty list throws IndexOutOfBoundsException. A null list or a null product leaves
-            // the url null.
-            if (productsImages != null) {
+            // Only a non-empty image list supplies a url. A null or empty list or a null product
+            // leaves the url null.
+            if (productsImages != null && !productsImages.isEmpty()) {
                 // read products.images[0]
                 productsImagesGet0 = productsImages.get(0);
             }
