@@ -247,7 +247,7 @@ public class ItemProductListViewBindingImpl extends ItemProductListViewBinding i
                 dirtyFlags |= listPriceNotZero ? 0x80L : 0x40L;
             }
             // first image of the product, if any list is present
-            productImage = productsImages != null ? productsImages.get(0) : null;
+            productImage = productsImages != null && !productsImages.isEmpty() ? productsImages.get(0) : null;
         }
         else {
             productDiscountPercentageText = null;

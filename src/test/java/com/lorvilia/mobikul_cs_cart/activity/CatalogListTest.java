@@ -23,6 +23,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -60,6 +61,8 @@ public class CatalogListTest extends AppTestBase {
     @Test
     public void c1_categoryListPagesOnScrollAndRemembersGridOrList() throws Exception {
         alsoInCategory("1", "109", "110");
+        // a product without pictures is listed with the placeholder, in the list and in the grid
+        data().getAsJsonArray("products").get(1).getAsJsonObject().add("images", new JsonArray());
         CategoryActivity cat = openCategory("Electronics", "All Electronics");
         RecyclerView list = cat.mBinding.myRecyclerView;
         assertFalse(list.getLayoutManager() instanceof GridLayoutManager);
