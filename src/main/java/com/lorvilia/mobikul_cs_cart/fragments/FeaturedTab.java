@@ -31,6 +31,9 @@ public class FeaturedTab extends Fragment {
 
     ArrayList<ProductFeature> feature;
 
+    public FeaturedTab() {
+    }
+
     public FeaturedTab(List<ProductFeature> feature) {
         // The list must be an ArrayList or null. Any other List type throws ClassCastException
         // here.
