@@ -161,8 +161,7 @@ public class LoginFrag extends Fragment implements Callback<LoginResponse> {
       if (CODE == NORMAL_REQUEST) {
         isUpdate = false;
         if (AppSharedPref.getCustomerFingerUserName(fragContext).equalsIgnoreCase("")) {
-          AppSharedPref.setCustomerFingreUserName(fragContext, mainBinding.username12.getText().toString().trim());
-          AppSharedPref.setCustomerFingrePassword(fragContext, mainBinding.password.getText().toString().trim());
+          isUpdate = true;
           username = mainBinding.username12.getText().toString().trim();
           password = mainBinding.password.getText().toString().trim();
         } else {
@@ -180,7 +179,6 @@ public class LoginFrag extends Fragment implements Callback<LoginResponse> {
       progressDialog = new SweetAlertDialogUtil(fragContext);
       progressDialog.loading(getString(R.string.please_wait));
 
-      AppSharedPref.setCustomerFingerEnable(fragContext, true);
       callWebService(username, password);
 
 
@@ -241,7 +239,9 @@ public class LoginFrag extends Fragment implements Callback<LoginResponse> {
     if (progressDialog != null) {
       progressDialog.dismiss();
     }
-    if (loginResponse.getError()) {
+    if (loginResponse == null) {
+      Helper.showErrorToast(fragContext, getString(R.string.sorry_server_error));
+    } else if (loginResponse.getError()) {
       Helper.showErrorToast(fragContext, loginResponse.getMessage());
     } else {
       AppSharedPref.setCartCount(fragContext, loginResponse.getProductTotal());
@@ -250,6 +250,7 @@ public class LoginFrag extends Fragment implements Callback<LoginResponse> {
       if (isUpdate) {
         AppSharedPref.setCustomerFingrePassword(fragContext, mainBinding.password.getText().toString().trim());
         AppSharedPref.setCustomerFingreUserName(fragContext, mainBinding.username12.getText().toString().trim());
+        AppSharedPref.setCustomerFingerEnable(fragContext, true);
       }
 
 
