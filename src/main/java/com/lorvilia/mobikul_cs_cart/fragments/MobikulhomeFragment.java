@@ -202,6 +202,9 @@ public class MobikulhomeFragment extends Fragment implements Callback<HomepageDa
         if ((mainData == null) || (mainData.getBanner() == null) || (mainData.getBanner()
                 .size() == 0)) {
             mainBinding.bannerPager.setVisibility(View.GONE);
+            if (timer != null) {
+                timer.cancel();
+            }
         } else {
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
                                                                                    (int) (Utils.getScreenWidth() / 1.8));
@@ -445,6 +448,9 @@ public class MobikulhomeFragment extends Fragment implements Callback<HomepageDa
     public void onFailure(Call
                                   <HomepageData> call, Throwable t) {
         t.printStackTrace();
+        mainBinding.mainProgressBar.setVisibility(View.GONE);
+        mainBinding.contentFrame.setVisibility(View.VISIBLE);
+        mainBinding.swipeRefreshLayout.setRefreshing(false);
     }
 
     public class DetailOnPageChangeListener implements ViewPager.OnPageChangeListener {
