@@ -99,8 +99,10 @@ public class PaymentMethodFragment extends Fragment {
     private void setGDPRData(GDPR gdprData) {
         if (gdprData != null && gdprData.getShortAgreement() != null) {
             // Takes the text between the first '>' and the last '<' of the short agreement HTML,
-            // e.g. "<a>Terms</a>" gives "Terms". If either bracket is absent, substring throws.
-            final String msg = gdprData.getShortAgreement().substring(gdprData.getShortAgreement().indexOf(">") + 1, gdprData.getShortAgreement().lastIndexOf("<"));
+            // e.g. "<a>Terms</a>" gives "Terms". If no such pair is found, the whole text is used.
+            final int msgStart = gdprData.getShortAgreement().indexOf(">") + 1;
+            final int msgEnd = gdprData.getShortAgreement().lastIndexOf("<");
+            final String msg = msgEnd >= msgStart ? gdprData.getShortAgreement().substring(msgStart, msgEnd) : gdprData.getShortAgreement();
             // The spannable holds the rendered text without tags, so the span offsets are looked
             // up in this text and not in the raw HTML.
             SpannableString ss = new SpannableString(Html.fromHtml(gdprData.getShortAgreement()));
@@ -120,8 +122,12 @@ public class PaymentMethodFragment extends Fragment {
             Log.d("TAG", "setGDPRData: " + msg + "-->");
 
             // The link runs from the first match of msg to the end of the text. If msg is not
-            // found in the rendered text, indexOf gives -1 and setSpan throws.
-            ss.setSpan(clickableSpan, ss.toString().indexOf(msg), ss.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+            // found in the rendered text, the link covers the whole text.
+            int spanStart = ss.toString().indexOf(msg);
+            if (spanStart < 0) {
+                spanStart = 0;
+            }
+            ss.setSpan(clickableSpan, spanStart, ss.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
 
             paymentMethodBinder.checkbox.setText(ss);
             // Without LinkMovementMethod the ClickableSpan gets no taps.
