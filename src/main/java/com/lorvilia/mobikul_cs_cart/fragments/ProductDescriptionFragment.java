@@ -62,11 +62,11 @@ public class ProductDescriptionFragment extends Fragment{
         if(getResources().getBoolean(R.bool.is_right_to_left)) {
             htmlString = "<html><body dir=\"rtl\"; style=\"text-align:justify;\">"+htmlString;
             htmlString=htmlString+"</body></html>";
-            mBinding.webView.loadData(htmlString, "text/html; charset=UTF-8", "utf-8");
+            mBinding.webView.loadDataWithBaseURL(null, htmlString, "text/html", "utf-8", null);
         }else {
             htmlString = "<html><body  style=\"text-align:justify;\">"+htmlString;
             htmlString=htmlString+"</body></html>";
-            mBinding.webView.loadData(htmlString, "text/html", "utf-8");
+            mBinding.webView.loadDataWithBaseURL(null, htmlString, "text/html", "utf-8", null);
         }
     }
 

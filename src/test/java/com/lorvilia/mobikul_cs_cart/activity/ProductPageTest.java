@@ -170,7 +170,7 @@ public class ProductPageTest extends AppTestBase {
         b.productSpecificationsLayout.getChildAt(0).performClick();
         Fragment description = fragment("description");
         WebView web = description.getView().findViewById(R.id.webView);
-        assertTrue(shadowOf(web).getLastLoadData().data.contains("The Nova X1 has a 6.1 inch screen"));
+        assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("The Nova X1 has a 6.1 inch screen"));
         page.getSupportFragmentManager().popBackStackImmediate();
 
         b.productSpecificationsLayout.getChildAt(1).performClick();
