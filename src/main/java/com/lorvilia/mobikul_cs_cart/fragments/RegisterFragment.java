@@ -129,10 +129,17 @@ public class RegisterFragment extends Fragment implements Callback<RegistrationM
 
     private void setGDPRData(GDPR gdprData) {
         if (gdprData != null) {
-            // Text between the first '>' and the last '<'. If either bracket is missing, substring
-            // throws. Unlike the payment screen, this method does not check for a null short
-            // agreement.
-            final String msg = gdprData.getShortAgreement().substring(gdprData.getShortAgreement().indexOf(">") + 1, gdprData.getShortAgreement().lastIndexOf("<"));
+            // Rendered text between the first '>' and the last '<'. If the brackets are missing,
+            // the whole rendered agreement is used. A null short agreement hides the block.
+            final String shortAgreement = gdprData.getShortAgreement();
+            if (shortAgreement == null) {
+                mainBinding.getSignUpModel().setGdprAggrement(true);
+                mainBinding.registerGDPRLayout.setVisibility(View.GONE);
+                return;
+            }
+            final int msgStart = shortAgreement.indexOf(">") + 1;
+            final int msgEnd = shortAgreement.lastIndexOf("<");
+            final String msg = Html.fromHtml(msgEnd >= msgStart ? shortAgreement.substring(msgStart, msgEnd) : shortAgreement).toString().trim();
             SpannableString ss = new SpannableString(Html.fromHtml(gdprData.getShortAgreement()));
             ClickableSpan clickableSpan = new ClickableSpan() {
                 @Override
@@ -149,8 +156,8 @@ public class RegisterFragment extends Fragment implements Callback<RegistrationM
 
             Log.d("TAG", "setGDPRData: " + msg + "-->");
             // The span runs from the first match of msg to the end of the text. If msg is not
-            // found, indexOf gives -1 and setSpan throws.
-            ss.setSpan(clickableSpan, ss.toString().indexOf(msg), ss.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+            // found, the span covers the whole text.
+            ss.setSpan(clickableSpan, Math.max(ss.toString().indexOf(msg), 0), ss.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
 
 
             mainBinding.checkbox.setText(ss);

@@ -335,6 +335,15 @@ public class LoginTest extends AppTestBase {
     }
 
     @Test
+    public void e4_anAgreementWithoutMarkupLinksItsWholeText() throws Exception {
+        data().getAsJsonObject("gdpr").getAsJsonObject("short_agreement").addProperty("en", "I agree to the terms.");
+        FragmentRegisterBinding form = openRegister(new Intent().putExtra("signup", ""));
+        assertEquals("I agree to the terms.", form.checkbox.getText().toString());
+        ((Spanned) form.checkbox.getText()).getSpans(0, form.checkbox.length(), ClickableSpan.class)[0].onClick(form.checkbox);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
     public void e5_googleAndFacebookAccountsAreSentToTheStoreAndLoggedIn() {
         MainActivity main = launchApp();
         main.findViewById(R.id.googleLogin).performClick();
