@@ -141,9 +141,11 @@ public class ViewOrderDetails extends Fragment implements Callback<OrderDetailsM
 
     @Override
     public void onResponse(Call<OrderDetailsModel> call, Response<OrderDetailsModel> response) {
-        // The body is used without a null check. A non-2xx reply or a failed parse leaves it null,
-        // and isError() then throws.
+        // A non-2xx reply or a failed parse leaves the body null, and the reply is then ignored.
         orderDetailModel = response.body();
+        if (orderDetailModel == null) {
+            return;
+        }
 
         if (orderDetailModel.isError()) {
             Snackbar.make(fragmentView.getRoot(), "" + orderDetailModel.getMsg(), Snackbar.LENGTH_LONG).setAction("Action", null).show();
