@@ -77,7 +77,7 @@ public class ViewSimpleProductBannerHandler {
         }
         // An id of "0" means there is nothing to open, so no activity starts; for an unknown type
         // with a nonzero id, intent is still null here.
-        if (!bannerData.getId().equals("0")) {
+        if (intent != null && !bannerData.getId().equals("0")) {
             v.getContext().startActivity(intent);
         }
     }
