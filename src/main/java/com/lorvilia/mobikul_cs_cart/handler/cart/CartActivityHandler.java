@@ -253,6 +253,11 @@ public class CartActivityHandler implements Callback<CartModel> {
             RetrofitCalls.askForGuestCheckout(mContext, new Callback<AskGuestCheckoutResModel>() {
                 @Override
                 public void onResponse(Call<AskGuestCheckoutResModel> call, Response<AskGuestCheckoutResModel> response) {
+                    if (response.body() == null) {
+                        Helper.showErrorToast(mContext, mContext.getString(R.string.sorry_server_error));
+                        view.setEnabled(true);
+                        return;
+                    }
 
                     BottomSheetDialog proceedToCheckoutBottomSheet = new BottomSheetDialog(mContext);
                     BottomSheetCartProceedToCheckoutBinding proceedToCheckoutBottomSheetBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.bottom_sheet_cart_proceed_to_checkout, null, false);
@@ -331,7 +336,12 @@ public class CartActivityHandler implements Callback<CartModel> {
             progress.dismiss();
         }
         CartModel cartModel = response.body();
-        // The body is dereferenced without a null check, so an empty body throws here.
+        // An empty body is handled like a failed call.
+        if (cartModel == null) {
+            AppSharedPref.getGiftCode(mContext).remove(((Cart) mContext).mainCartModel.getCoupanCode().toLowerCase());
+            Helper.showErrorToast(mContext, mContext.getString(R.string.sorry_server_error));
+            return;
+        }
         if (cartModel.getError()) {
             AppSharedPref.getGiftCode(mContext).remove(((Cart) mContext).mainCartModel.getCoupanCode().toLowerCase());
             dialog.errorType(null, cartModel.getMessage());
