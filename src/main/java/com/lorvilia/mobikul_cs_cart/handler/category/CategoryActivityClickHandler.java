@@ -362,8 +362,8 @@ public class CategoryActivityClickHandler implements retrofit2.Callback<AddToCar
                 RetrofitCalls.getFilterData(mContext, new Callback<FilterDataModel>() {
                     @Override
                     public void onResponse(Call<FilterDataModel> call, Response<FilterDataModel> response) {
-                        // The loading dialog is dismissed for any reply. A failure leaves it
-                        // showing, because onFailure does nothing.
+                        // The loading dialog is dismissed for any reply, and onFailure also
+                        // dismisses it.
                         loadingDialog.dismiss();
                         if (response.body() != null) {
                             FilterDataModel filterDataModel = response.body();
@@ -389,6 +389,10 @@ public class CategoryActivityClickHandler implements retrofit2.Callback<AddToCar
 
                     @Override
                     public void onFailure(Call<FilterDataModel> call, Throwable t) {
+                        loadingDialog.dismiss();
+                        t.printStackTrace();
+                        new SweetAlertDialog(context, SweetAlertDialog.ERROR_TYPE)
+                                .setTitleText(context.getString(R.string.opps)).show();
                     }
                 }, bundle.getString("ID"));
             } else if ((filterData != null) && (filterData.size() != 0)) {
