@@ -66,6 +66,8 @@ public class CheckoutHandler implements Callback<ShippingMethodInfoModel> {
                     ((MultiProfileRVAdaptor) mBinding.multyProfileRV.getAdapter()).addIdNameType(profileResponse.getProfileId(), mProfile.getProfileName(), mProfile.getProfileType());
                     mBinding.multyProfileRV.getAdapter().notifyDataSetChanged();
                 }
+            } else if (dialog != null) {
+                dialog.dismiss();
             }
 
 
