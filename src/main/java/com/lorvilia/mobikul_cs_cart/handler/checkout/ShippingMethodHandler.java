@@ -147,7 +147,7 @@ public class ShippingMethodHandler implements Callback<PaymentMethodFragModel> {
                         }
                         // Runs after the group's buttons are built, so a "not required" notice
                         // appears below that group.
-                        shippingRequireVerification(shippingMethodInfo, mainLayout);
+                        shippingRequireVerification(shippingMethodInfo, mainLayout, i);
                     }
                 }
             } else if (shippingInfo.getShipping().getShippingMethods() != null) {
@@ -180,18 +180,17 @@ public class ShippingMethodHandler implements Callback<PaymentMethodFragModel> {
                         }
                     });
                 }
-                shippingRequireVerification(shippingInfo.getShipping(), mainLayout);
+                shippingRequireVerification(shippingInfo.getShipping(), mainLayout, 0);
             }
         }
     }
 
     @SuppressLint("NewApi")
-    private void shippingRequireVerification(ShippingInfo shippingInfo, LinearLayout mainLayout) {
+    private void shippingRequireVerification(ShippingInfo shippingInfo, LinearLayout mainLayout, int slot) {
         if (!shippingInfo.getShippingRequired() && shippingInfo.isShowText()) {
-            // Writes slot 0 whichever group is being checked, so in the multi-group layout it
-            // marks the first group as chosen even when another group has no shipping; the empty
+            // Writes the slot of the group being checked; the empty
             // string counts as a choice, not a missing one.
-            shippingMethodCode[0] = "";
+            shippingMethodCode[slot] = "";
             TextView noShippingRequired = new TextView(mContext);
             noShippingRequired.setPadding(20, 0, 0, 10);
             noShippingRequired.setText(shippingInfo.getNoShippingRequiredMSG());
@@ -287,12 +286,15 @@ public class ShippingMethodHandler implements Callback<PaymentMethodFragModel> {
 
     /**
      * The loading dialog is dismissed before inspecting the body; a null body (non-2xx reply)
-     * would throw here.
+     * is ignored, as in onFailure.
      */
     @Override
     public void onResponse(Call<PaymentMethodFragModel> call, Response<PaymentMethodFragModel> response) {
         PaymentMethodFragModel paymentMethodFragModel = response.body();
         dialog.dismiss();
+        if (paymentMethodFragModel == null) {
+            return;
+        }
         if (paymentMethodFragModel.getError()) {
             dialog.errorType(null, paymentMethodFragModel.getMessage());
         } else {
