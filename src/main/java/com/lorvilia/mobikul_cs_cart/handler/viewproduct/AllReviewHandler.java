@@ -99,7 +99,7 @@ public class AllReviewHandler implements Callback<ReviewResponse> {
      */
     private void setGDPRData() {
         if (mGDPR != null && mGDPR.getShortAgreement() != null && !mGDPR.getShortAgreement().isEmpty()) {
-            String secondString = mGDPR.getShortAgreement().substring(mGDPR.getShortAgreement().indexOf(">") + 1, mGDPR.getShortAgreement().lastIndexOf("<"));
+            String secondString = mGDPR.getShortAgreement().substring(mGDPR.getShortAgreement().indexOf(">") + 1, mGDPR.getShortAgreement().lastIndexOf("<") < 0 ? mGDPR.getShortAgreement().length() : mGDPR.getShortAgreement().lastIndexOf("<"));
             SpannableString ss = new SpannableString(Html.fromHtml(mGDPR.getShortAgreement()));
             ClickableSpan clickableSpan = new ClickableSpan() {
                 @Override
@@ -115,9 +115,9 @@ public class AllReviewHandler implements Callback<ReviewResponse> {
             };
             Log.d("TAG", "setGDPRData: " + secondString + "-->");
             // The span runs from the first occurrence of that text to the end of the rendered
-            // string. If the text is absent from the rendered string, indexOf returns -1 and
-            // setSpan throws.
-            ss.setSpan(clickableSpan, ss.toString().indexOf(secondString), ss.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+            // string. If the text is absent from the rendered string, the span covers the whole
+            // string.
+            ss.setSpan(clickableSpan, Math.max(0, ss.toString().indexOf(secondString)), ss.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
             reviewBinding.checkbox.setText(ss);
             reviewBinding.checkbox.setMovementMethod(LinkMovementMethod.getInstance());
             reviewBinding.checkbox.setHighlightColor(Color.TRANSPARENT);
@@ -243,6 +243,7 @@ public class AllReviewHandler implements Callback<ReviewResponse> {
     @Override
     public void onFailure(Call<ReviewResponse> call, Throwable t) {
         t.printStackTrace();
+        progressDialog.dismiss();
         failureMsg();
     }
 
