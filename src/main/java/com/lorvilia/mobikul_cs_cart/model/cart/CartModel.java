@@ -64,8 +64,8 @@ public class CartModel {
 
     public String getMessage() {
         // Prefers "message"; when it is null, falls back to "msg" with HTML markup stripped, for
-        // example "<b>Added</b>" becomes "Added". If both are null, Html.fromHtml receives null.
-        return message != null ? message : Html.fromHtml(msg).toString();
+        // example "<b>Added</b>" becomes "Added". If both are null, null is returned.
+        return message != null ? message : (msg != null ? Html.fromHtml(msg).toString() : null);
     }
 
     public void setMessage(String message) {
@@ -97,8 +97,8 @@ public class CartModel {
     }
 
     public String getMsg() {
-        // Strips HTML from "msg"; it is not null-guarded the way getCoupanCode is.
-        return Html.fromHtml(msg).toString();
+        // Strips HTML from "msg"; a null "msg" is returned as null.
+        return msg != null ? Html.fromHtml(msg).toString() : null;
     }
 
     public void setMsg(String msg) {
