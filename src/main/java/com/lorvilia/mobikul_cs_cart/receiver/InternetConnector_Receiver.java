@@ -16,6 +16,9 @@ import com.lorvilia.mobikul_cs_cart.helper.AppSharedPref;
 import com.lorvilia.mobikul_cs_cart.model.AddToCartResponseModel;
 import com.lorvilia.mobikul_cs_cart.model.requestmodel.OfflineCartRequestData;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -25,6 +28,9 @@ import retrofit2.Response;
  * offline cart, but only while an activity is visible.
  */
 public class InternetConnector_Receiver extends BroadcastReceiver {
+
+    // Customer ids whose offline cart has been posted and not yet answered.
+    private static final Set<String> sendingUserIds = new HashSet<>();
 
     @Override
     public void onReceive(Context context, Intent intent) {
@@ -74,9 +80,12 @@ public class InternetConnector_Receiver extends BroadcastReceiver {
     private void sendOfflineCart(Context context) {
         OfflineDataBaseHandler offlineDataBaseHandler = new OfflineDataBaseHandler(context);
         for (OfflineCartRequestData offlineCart : offlineDataBaseHandler.getOfflineCarts()) {
+            if (!sendingUserIds.add(offlineCart.getUserId()))
+                continue;
             RetrofitCalls.addOfflineCartData(context, new Callback<AddToCartResponseModel>() {
                 @Override
                 public void onResponse(Call<AddToCartResponseModel> call, Response<AddToCartResponseModel> response) {
+                    sendingUserIds.remove(offlineCart.getUserId());
                     AddToCartResponseModel answer = response.body();
                     if (answer != null && !answer.getError()) {
                         offlineDataBaseHandler.deleteOfflineCart(offlineCart.getUserId());
@@ -91,6 +100,7 @@ public class InternetConnector_Receiver extends BroadcastReceiver {
 
                 @Override
                 public void onFailure(Call<AddToCartResponseModel> call, Throwable t) {
+                    sendingUserIds.remove(offlineCart.getUserId());
                     t.printStackTrace();
                 }
             }, offlineCart);

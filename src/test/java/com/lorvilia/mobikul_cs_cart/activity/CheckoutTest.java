@@ -400,7 +400,7 @@ public class CheckoutTest extends AppTestBase {
     }
 
     @Test
-    public void d10_productQueuedOfflineIsSentToTheCartWhenOnlineAgain() {
+    public void d10_productQueuedOfflineIsSentToTheCartWhenOnlineAgain() throws Exception {
         ConnectivityManager cm = (ConnectivityManager) ctx.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo online = cm.getActiveNetworkInfo();
         CategoryActivity books = Robolectric.buildActivity(CategoryActivity.class,
@@ -415,8 +415,10 @@ public class CheckoutTest extends AppTestBase {
         // a guest's rows go to a new guest cart, whose id the app keeps; the badge shows its count
         shadowOf(cm).setActiveNetworkInfo(online);
         ctx.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        ctx.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION)); // a second one before the answer sends nothing more
         idleUntil(() -> queue.getOfflineCarts().isEmpty());
         assertEquals("9001", AppSharedPref.getCustomerId(ctx));
+        assertFalse(data().getAsJsonObject("carts").has("9002"));
         JsonObject line = store.cart("9001").getAsJsonArray("items").get(0).getAsJsonObject();
         assertEquals("109", line.get("product_id").getAsString());
         assertEquals(1, line.get("amount").getAsInt());
