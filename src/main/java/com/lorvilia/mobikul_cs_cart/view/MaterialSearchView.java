@@ -121,15 +121,19 @@ public class MaterialSearchView extends FrameLayout {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 try {
                     // A request goes out only for non-empty text. Every keystroke starts its own
-                    // request, and whichever response arrives last fills the list.
+                    // request, and only a response for the text still in the field fills the list.
                     if (!s.toString().isEmpty() && s.length() >= 1) {
-                        RetrofitCalls.getSearchSuggestionRX(mContext, s.toString())
+                        final String requestedQuery = s.toString();
+                        RetrofitCalls.getSearchSuggestionRX(mContext, requestedQuery)
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(new CustomSubscriber<SearchSuggestionModel>(mContext) {
                                     @Override
                                     public void onNext(SearchSuggestionModel searchSuggestionModel) {
                                         super.onNext(searchSuggestionModel);
+                                        if (!requestedQuery.equals(mBinding.etSearch.getText().toString())) {
+                                            return;
+                                        }
 
                                         // The first response sets up the list once: divider,
                                         // adapter and scroll listener. Each of these would stack
