@@ -37,8 +37,10 @@ public class HomeProductImageClickHandler{
         Intent intent = new Intent(view.getContext(), ViewProductSimple1.class);
         intent.putExtra("idOfProduct", product.getProductId());
         intent.putExtra("nameOfProduct", product.getProduct());
-        // Uses the first image, so a product with no images throws IndexOutOfBoundsException here.
-        intent.putExtra("productImage", (String) product.getImages().get(0));
+        // Uses the first image; a product with no images opens without one.
+        if (!product.getImages().isEmpty()) {
+            intent.putExtra("productImage", (String) product.getImages().get(0));
+        }
         // The shared-element transition reads its view from binding, so a handler built without a
         // binding throws NullPointerException here.
         ZoomImageView imageView = binding.productImage;
