@@ -236,6 +236,10 @@ public class BillingShippingAddressFrag extends Fragment implements Callback<Pro
 
         Log.d("BillShippingAddressFrag", "onResponse: " + response.message());
         mainBillShipModel = response.body();
+        // A non-2xx reply has no body and is left like a failure.
+        if (mainBillShipModel == null) {
+            return;
+        }
         BillingShippingBinder billingShippingBinder = new BillingShippingBinder();
 
         mainBillShipModel.setContext(mContext);
