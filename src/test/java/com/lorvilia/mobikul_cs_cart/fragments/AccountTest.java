@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs E7-E10 (dashboard, profile, multiple profiles, addresses) and issue 6's whole account round. */
+/** Jobs E7-E10 (dashboard, profile, multiple profiles, addresses) and a new customer's whole account round. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest extends AppTestBase {
 
@@ -263,9 +263,9 @@ public class AccountTest extends AppTestBase {
         assertTrue(String.join("\n", addresses(open("myaddress", "myaddres"))).contains("John Smith\n9 Harbor Road"));
     }
 
-    /** Issue 6: a new customer registers, logs out, logs in again, edits the profile and an address and sees them again. */
+    /** A new customer registers, logs out, logs in again, edits the profile and an address and sees them again. */
     @Test
-    public void issue6_newCustomerRegistersLogsOutLogsInAndEditsTheAccount() {
+    public void newCustomerRegistersLogsOutLogsInAndEditsTheAccount() {
         MainActivity main = launchApp();
         NewLoginActivity signUp = openLogin(main, main.mobikulLandingPageBinding.register);
         FragmentRegisterBinding reg = DataBindingUtil.getBinding(page(signUp, RegisterFragment.class).getView());
