@@ -85,24 +85,24 @@ public class PaymentMethodHandler implements Callback<SubmitOrderResponseData> {
                 TextView availablText = new TextView(mContext);
                 TextView debitedText = new TextView(mContext);
                 //available text is for  up to which number can use the wallet ie all/portion
-                debitedText.setTag("availableText");
-                debitedText.setPadding(50, 0, 0, 10);
+                availablText.setTag("availableText");
+                availablText.setPadding(50, 0, 0, 10);
                 // Shows the balance left after paying. For example, a balance of 50 and an order
                 // total of 30 shows 20.0.
-                debitedText.setText(mContext.getString(R.string.available_wallet_balance) + " " + paymentMethodModel.getCurrencyCode() + (float) (AppSharedPref.getWalletAmount(mContext) - paymentMethodModel.getOrderTotal()));
-                debitedText.setTextColor(ContextCompat.getColor(mContext, R.color.colorAccent));
-                debitedText.setVisibility(View.GONE);
-                radioGroup.addView(debitedText);
+                availablText.setText(mContext.getString(R.string.available_wallet_balance) + " " + paymentMethodModel.getCurrencyCode() + (float) (AppSharedPref.getWalletAmount(mContext) - paymentMethodModel.getOrderTotal()));
+                availablText.setTextColor(ContextCompat.getColor(mContext, R.color.colorAccent));
+                availablText.setVisibility(View.GONE);
+                radioGroup.addView(availablText);
 
                 //debited text is deducted on wallet payment
-                availablText.setText(mContext.getString(R.string.debited_for_wallet) + " " + paymentMethodModel.getCurrencyCode() + paymentMethodModel.getOrderTotal());
-                availablText.setTag("debitedText");
-                availablText.setVisibility(View.GONE);
-                availablText.setPadding(50, 0, 0, 10);
+                debitedText.setText(mContext.getString(R.string.debited_for_wallet) + " " + paymentMethodModel.getCurrencyCode() + paymentMethodModel.getOrderTotal());
+                debitedText.setTag("debitedText");
+                debitedText.setVisibility(View.GONE);
+                debitedText.setPadding(50, 0, 0, 10);
                 // Uses the same "id/processor/index" tag shape as the method buttons. The "-1" id
                 // is how the selection listener recognises the wallet choice.
                 useWallet.setTag("-1" + "/UseWallet/" + "-1");
-                radioGroup.addView(availablText);
+                radioGroup.addView(debitedText);
             } else {
                 CheckBox useWalletCheckBox = new CheckBox(mContext);
                 container.addView(useWalletCheckBox);
