@@ -257,7 +257,7 @@ public interface ApiInterface {
     Call<LoginResponse> customerLogin(@Header("Authorization") String authorization,
                                       @Query("user_login") String email,
                                       @Query("password") String password,
-                                      @Query("g_id") String googleToken,
+                                      @Query("g_id") String guestId,
                                       @Query("chat_token") String firebaseToken,
                                       @Query("lang_code") String langCode,
                                       @Query("currency_code") String currencyCode);
@@ -408,7 +408,7 @@ public interface ApiInterface {
 
     @GET(MOBIKUL_GET_MORE_PAGE_DATA)
     Call<PageDataModel> getMorePageData(@Header("Authorization") String authorization,
-                                        @Path("pageId") String categoryId,
+                                        @Path("pageId") String pageId,
                                         @Query("width") int width,
                                         @Query("lang_code") String langCode);
 
@@ -521,7 +521,7 @@ public interface ApiInterface {
                                                       @Query("shipping_id") String[] dynamicSIV,
                                                       @Query("ship_to_another") String ship_to_another,
                                                       @Query("gc") String coupanCode,
-                                                      @Query("after_coupon_code_total") String aFter$,
+                                                      @Query("after_coupon_code_total") String afterCouponCodeTotal,
                                                       @Query("wallet_system") int wallet_system,
                                                       @Query("total_cash") String total_cash,
                                                       @Query("display_subtotal") float display_subtotal,

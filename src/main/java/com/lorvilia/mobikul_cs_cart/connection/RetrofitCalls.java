@@ -200,12 +200,12 @@ public class RetrofitCalls {
                 .enqueue(callback);
     }
 
-    public static void deleteItemFromCart(Context mContext, Callback<CartModel> callback, String itemKey, String optionKey) {
+    public static void deleteItemFromCart(Context mContext, Callback<CartModel> callback, String scope, String itemId) {
         // Sends the gift code with the same ", " to "," collapsing as getCartData, along with the
-        // item and option keys to remove.
+        // scope and the id of the item to remove.
         RetrofitClient.getClient(mContext)
                 .create(ApiInterface.class)
-                .deleteItemFromCart(Helper.getAuthToken(), AppSharedPref.getCustomerId(mContext), Utils.getScreenWidth(), AppSharedPref.getGiftCode(mContext).toString().replaceAll(", ", ","), itemKey, optionKey, AppSharedPref.getLanguageCode(mContext), AppSharedPref.getCurrencyCode(mContext))
+                .deleteItemFromCart(Helper.getAuthToken(), AppSharedPref.getCustomerId(mContext), Utils.getScreenWidth(), AppSharedPref.getGiftCode(mContext).toString().replaceAll(", ", ","), scope, itemId, AppSharedPref.getLanguageCode(mContext), AppSharedPref.getCurrencyCode(mContext))
                 .enqueue(callback);
     }
 
@@ -327,10 +327,10 @@ public class RetrofitCalls {
      * The wallet values and the coupon total are read from AppSharedPref at call time, so they
      * must be stored before payment methods are requested.
      */
-    public static void getPaymentMethodData(Context context, String[] selectedShipping, String billingProfileId, String shippingProfileId, Callback<PaymentMethodFragModel> callback, HashMap<String, String> serializedCustomerData) {
+    public static void getPaymentMethodData(Context context, String[] selectedShipping, String shipToAnother, String giftCodes, Callback<PaymentMethodFragModel> callback, HashMap<String, String> serializedCustomerData) {
         RetrofitClient.getClient(context)
                 .create(ApiInterface.class)
-                .getPaymentMethodData(Helper.getAuthToken(), AppSharedPref.getCustomerId(context), Utils.getScreenWidth(), AppSharedPref.getLanguageCode(context), AppSharedPref.getCurrencyCode(context), selectedShipping, billingProfileId, shippingProfileId, AppSharedPref.getCoupanCodeTotal(context), AppSharedPref.getWalletCartSystem(context), AppSharedPref.getWalletCartTotal(context), AppSharedPref.getWalletCartSubtotal(context), AppSharedPref.getWalletCartFormatedSubtotal(context), AppSharedPref.getWalletCartId(context), AppSharedPref.getWalletCartRechargeAmount(context), serializedCustomerData)
+                .getPaymentMethodData(Helper.getAuthToken(), AppSharedPref.getCustomerId(context), Utils.getScreenWidth(), AppSharedPref.getLanguageCode(context), AppSharedPref.getCurrencyCode(context), selectedShipping, shipToAnother, giftCodes, AppSharedPref.getCoupanCodeTotal(context), AppSharedPref.getWalletCartSystem(context), AppSharedPref.getWalletCartTotal(context), AppSharedPref.getWalletCartSubtotal(context), AppSharedPref.getWalletCartFormatedSubtotal(context), AppSharedPref.getWalletCartId(context), AppSharedPref.getWalletCartRechargeAmount(context), serializedCustomerData)
                 .enqueue(callback);
     }
 
@@ -482,23 +482,23 @@ public class RetrofitCalls {
     }
 
     /**
-     * The sender is the stored customer id, passed twice; customerId is the recipient, and amount
+     * The sender is the stored customer id, passed twice; recipientEmail names the recipient, and amount
      * is sent as given without being parsed or checked here.
      */
-    public static void tranferWalletMoney(Context context, Callback<TransferWalletResponse> callback, String customerId, String amount) {
+    public static void tranferWalletMoney(Context context, Callback<TransferWalletResponse> callback, String recipientEmail, String amount) {
         RetrofitClient.getClient(context)
                 .create(ApiInterface.class)
-                .transferWalletMoney(Helper.getAuthToken(), AppSharedPref.getCustomerId(context), AppSharedPref.getCustomerId(context), customerId, amount, Utils.getScreenWidth(), AppSharedPref.getLanguageCode(context), AppSharedPref.getCurrencyCode(context))
+                .transferWalletMoney(Helper.getAuthToken(), AppSharedPref.getCustomerId(context), AppSharedPref.getCustomerId(context), recipientEmail, amount, Utils.getScreenWidth(), AppSharedPref.getLanguageCode(context), AppSharedPref.getCurrencyCode(context))
                 .enqueue(callback);
     }
 
     /**
      * order communication
      **/
-    public static void orderDiscussion(Context context, Callback<OrderCommunicationModel> callback, String customerId) {
+    public static void orderDiscussion(Context context, Callback<OrderCommunicationModel> callback, String orderId) {
         RetrofitClient.getClient(context)
                 .create(ApiInterface.class)
-                .orderDiscussion(Helper.getAuthToken(), customerId, AppSharedPref.getLanguageCode(context))
+                .orderDiscussion(Helper.getAuthToken(), orderId, AppSharedPref.getLanguageCode(context))
                 .enqueue(callback);
     }
 
@@ -567,20 +567,20 @@ public class RetrofitCalls {
     /**
      * Only the token, product id and body are sent; no language or customer id is added.
      */
-    public static void submitProductReview(Context context, Callback<ReviewResponse> callback, SubmitReviewRequest createProfileRequest, String productId) {
+    public static void submitProductReview(Context context, Callback<ReviewResponse> callback, SubmitReviewRequest reviewRequest, String productId) {
         RetrofitClient.getClient(context)
                 .create(ApiInterface.class)
-                .submitproductReview(Helper.getAuthToken(), productId, createProfileRequest)
+                .submitproductReview(Helper.getAuthToken(), productId, reviewRequest)
                 .enqueue(callback);
     }
 
     /**
-     * Sends the fixed string "review_data" along with the page and page size.
+     * Sends the fixed string "review_data" along with the product id and the page.
      */
-    public static void getReviewData(Context context, Callback<ReviewsData> callback, int page, int pageSize) {
+    public static void getReviewData(Context context, Callback<ReviewsData> callback, int productId, int page) {
         RetrofitClient.getClient(context)
                 .create(ApiInterface.class)
-                .getReviewData(Helper.getAuthToken(), page, pageSize, "review_data")
+                .getReviewData(Helper.getAuthToken(), productId, page, "review_data")
                 .enqueue(callback);
     }
 
