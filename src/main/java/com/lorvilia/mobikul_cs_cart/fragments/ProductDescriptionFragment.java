@@ -76,7 +76,7 @@ public class ProductDescriptionFragment extends Fragment{
         // fragment's toolbar in onCreateView.
         if(getActivity() instanceof ViewProductSimple1){
             ViewProductSimple1 main = (ViewProductSimple1) this.getActivity();
-            (((ViewProductSimple1) getActivity())).setSupportActionBar(main.toolbar);
+            main.setSupportActionBar(main.toolbar);
             if(main.actionBar != null) {
                 main.toolbar.setTitle("");
             }

@@ -153,7 +153,7 @@ public class ProductFeaturedFragment extends Fragment{
         // title.
         if(getActivity() instanceof ViewProductSimple1){
             ViewProductSimple1 main = (ViewProductSimple1) this.getActivity();
-            ( (ViewProductSimple1) getActivity()).setSupportActionBar(main.toolbar);
+            main.setSupportActionBar(main.toolbar);
             if(main.actionBar != null) {
                 main.toolbar.setTitle("");
             }

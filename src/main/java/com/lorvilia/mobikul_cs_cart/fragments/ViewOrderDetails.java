@@ -122,7 +122,7 @@ public class ViewOrderDetails extends Fragment implements Callback<OrderDetailsM
         // over. Other hosts keep this fragment's toolbar.
         if (getActivity() instanceof CustomerActivity) {
             CustomerActivity customerActivity = (CustomerActivity) getActivity();
-            ((CustomerActivity) getActivity()).setSupportActionBar(customerActivity.toolbar);
+            customerActivity.setSupportActionBar(customerActivity.toolbar);
         }
         super.onDetach();
 

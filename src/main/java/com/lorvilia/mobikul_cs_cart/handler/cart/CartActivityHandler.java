@@ -30,7 +30,6 @@ import com.lorvilia.mobikul_cs_cart.helper.Helper;
 import com.lorvilia.mobikul_cs_cart.model.cart.AskGuestCheckoutResModel;
 import com.lorvilia.mobikul_cs_cart.model.cart.CartModel;
 import com.lorvilia.mobikul_cs_cart.model.cart.CartProduct;
-import com.lorvilia.mobikul_cs_cart.model.cart.ProductOption;
 import com.lorvilia.mobikul_cs_cart.model.requestmodel.ProductData;
 import com.lorvilia.mobikul_cs_cart.model.requestmodel.UpdateCartRequest;
 import com.lorvilia.mobikul_cs_cart.utility.Utils;
@@ -93,7 +92,7 @@ public class CartActivityHandler implements Callback<CartModel> {
                 // Options are sent as option id mapped to variant id; the id is turned into a
                 // String key with + "".
                 for (int j = 0; j < cartTemp.getProductOptions().size(); j++) {
-                    productOptionArr.put(((ProductOption) cartTemp.getProductOptions().get(j)).getOptionId() + "", ((ProductOption) cartTemp.getProductOptions().get(j)).getVariantId());
+                    productOptionArr.put(cartTemp.getProductOptions().get(j).getOptionId() + "", cartTemp.getProductOptions().get(j).getVariantId());
                 }
                 productDataArr.setProductOptions(productOptionArr);
                 cartCustomHashMap.put(cartTemp.getItemId(), productDataArr);

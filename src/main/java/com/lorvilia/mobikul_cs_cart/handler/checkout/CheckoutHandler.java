@@ -5,7 +5,6 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -21,7 +20,6 @@ import com.lorvilia.mobikul_cs_cart.helper.AppSharedPref;
 import com.lorvilia.mobikul_cs_cart.helper.Helper;
 import com.lorvilia.mobikul_cs_cart.model.checkout.BillingShippingBinder;
 import com.lorvilia.mobikul_cs_cart.model.checkout.CheckoutLayoutModel;
-import com.lorvilia.mobikul_cs_cart.model.checkout.CountryList;
 import com.lorvilia.mobikul_cs_cart.model.checkout.CreateProfileRequestData;
 import com.lorvilia.mobikul_cs_cart.model.checkout.MultiProfileResponse;
 import com.lorvilia.mobikul_cs_cart.model.checkout.Profiles;
@@ -287,7 +285,7 @@ public class CheckoutHandler implements Callback<ShippingMethodInfoModel> {
             FragmentTransaction transaction = ((Checkout) mContext).getSupportFragmentManager().beginTransaction();
             // The address fragment is hidden rather than replaced, so it keeps its state when the
             // back stack returns to it.
-            transaction.hide((Fragment) ((Checkout) mContext).getSupportFragmentManager().findFragmentByTag(BillingShippingAddressFrag.class.getSimpleName()));
+            transaction.hide(((Checkout) mContext).getSupportFragmentManager().findFragmentByTag(BillingShippingAddressFrag.class.getSimpleName()));
             transaction.add(R.id.checkout_fragment, ShipingMethodFrag.newInstance(response.body()), ShipingMethodFrag.class.getSimpleName());
             transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
             // Added to the back stack so that popBackStack in onClickShippingMethodIv returns to
@@ -474,7 +472,7 @@ public class CheckoutHandler implements Callback<ShippingMethodInfoModel> {
                     binder.setIsnewProfile(false);
                     binder.setShowEditAddress(false);
                     for (int i = 0; i < mCloneProfile.getCountryList().size(); i++) {
-                        String countryCode = ((CountryList) mCloneProfile.getCountryList().get(i)).getCountryCode();
+                        String countryCode = mCloneProfile.getCountryList().get(i).getCountryCode();
                         if (countryCode.equalsIgnoreCase(newContact.getBCountry())) {
                             mBinding.billingAddressForm.countrySpinner.setSelection(i);
                         }

@@ -23,7 +23,6 @@ import com.lorvilia.mobikul_cs_cart.fragments.PaymentMethodFragment;
 import com.lorvilia.mobikul_cs_cart.fragments.ShipingMethodFrag;
 import com.lorvilia.mobikul_cs_cart.helper.AppSharedPref;
 import com.lorvilia.mobikul_cs_cart.model.checkout.PaymentMethodFragModel;
-import com.lorvilia.mobikul_cs_cart.model.checkout.Product;
 import com.lorvilia.mobikul_cs_cart.model.checkout.ShippingInfo;
 import com.lorvilia.mobikul_cs_cart.model.checkout.ShippingMethod;
 import com.lorvilia.mobikul_cs_cart.model.checkout.ShippingMethodInfoModel;
@@ -101,7 +100,7 @@ public class ShippingMethodHandler implements Callback<PaymentMethodFragModel> {
 
                         for (int j = 0; j < shippingMethodInfo.getProducts().size(); j++) {
                             TextView productName = new TextView(mContext);
-                            productName.setText(((Product) shippingMethodInfo.getProducts().get(j)).getProduct());
+                            productName.setText(shippingMethodInfo.getProducts().get(j).getProduct());
                             productName.setPadding(20, 0, 0, 10);
                             shippingMethodsGroup.addView(productName);
                         }
@@ -115,7 +114,7 @@ public class ShippingMethodHandler implements Callback<PaymentMethodFragModel> {
 
                         if (shippingMethodInfo.getShippingMethods() != null) {
                             for (int k = 0; k < shippingMethodInfo.getShippingMethods().size(); k++) {
-                                ShippingMethod shippingMethod = (ShippingMethod) shippingMethodInfo.getShippingMethods().get(k);
+                                ShippingMethod shippingMethod = shippingMethodInfo.getShippingMethods().get(k);
                                 RadioButton rbKey = new RadioButton(mContext);
                                 // A rate of exactly "0" hides the price; any other string,
                                 // including "0.00", is shown in bold after the delivery time.
@@ -160,7 +159,7 @@ public class ShippingMethodHandler implements Callback<PaymentMethodFragModel> {
                 // Each method gets its own caption above its button, and all buttons share one
                 // RadioGroup so only one can be checked.
                 for (int i = 0; shippingInfo.getShipping().getShippingMethods().size() > i; i++) {
-                    ShippingMethod shippingMethodinfo = (ShippingMethod) shippingInfo.getShipping().getShippingMethods().get(i);
+                    ShippingMethod shippingMethodinfo = shippingInfo.getShipping().getShippingMethods().get(i);
                     TextView otherTV = new TextView(mContext);
                     otherTV.setText(shippingMethodinfo.getShipping());
                     shippingMethodsGroup.addView(otherTV);

@@ -39,7 +39,7 @@ public class HomeProductImageClickHandler{
         intent.putExtra("nameOfProduct", product.getProduct());
         // Uses the first image; a product with no images opens without one.
         if (!product.getImages().isEmpty()) {
-            intent.putExtra("productImage", (String) product.getImages().get(0));
+            intent.putExtra("productImage", product.getImages().get(0));
         }
         // The shared-element transition reads its view from binding, so a handler built without a
         // binding throws NullPointerException here.
