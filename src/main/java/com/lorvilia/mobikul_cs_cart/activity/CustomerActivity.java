@@ -85,7 +85,7 @@ public class CustomerActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 1) {
+        if (requestCode == BaseActivity.Companion.getINTENT_CHECKOUT()) {
             showSection(getIntent());
         }
     }

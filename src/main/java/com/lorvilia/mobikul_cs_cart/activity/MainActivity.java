@@ -174,7 +174,7 @@ public class MainActivity extends BaseActivity {
             if (read != null) {
                 mobikulLandingPageBinding.searchView.setQuery(read, true);
             }
-        } else if (requestCode == 0 && resultCode == Activity.RESULT_OK) {
+        } else if (requestCode == BaseActivity.Companion.getINTENT_LOGIN() && resultCode == Activity.RESULT_OK) {
             // Back from a successful login: the header shows the customer and the home page is
             // loaded again for them.
             setHeaderData();

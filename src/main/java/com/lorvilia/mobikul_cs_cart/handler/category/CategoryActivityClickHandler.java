@@ -330,7 +330,7 @@ public class CategoryActivityClickHandler implements retrofit2.Callback<AddToCar
         if (!categoryActivity.getIntent().getExtras().containsKey("isHomePage")) {
             Intent intent = new Intent(view.getContext(), Sorter.class);
             intent.putExtra("sortingLabels", sortingLabels);
-            ((CategoryActivity) mContext).startActivityForResult(intent, 2);
+            ((CategoryActivity) mContext).startActivityForResult(intent, CategoryActivity.INTENT_SORT_BY_REQUEST);
         } else {
             new SweetAlertDialog(mContext, SweetAlertDialog.ERROR_TYPE)
                     .setTitleText(mContext.getString(R.string.opps))
@@ -381,8 +381,7 @@ public class CategoryActivityClickHandler implements retrofit2.Callback<AddToCar
                                 CategoryActivity.currencyCode = filterDataModel.getCurrency();
                                 CategoryActivity.currencySymbol = filterDataModel.getCurrencySymbol();
                                 filterIntent.putExtra("filters", filterDataModel.getFilters());
-                                // Request code 1 identifies the filter result in CategoryActivity.
-                                categoryActivity.startActivityForResult(filterIntent, 1);
+                                categoryActivity.startActivityForResult(filterIntent, CategoryActivity.INTENT_LAYERED_NAVIGATION_REQUEST);
                             }
                         }
                     }
@@ -401,7 +400,7 @@ public class CategoryActivityClickHandler implements retrofit2.Callback<AddToCar
                 CategoryActivity.currencySymbol = AppSharedPref.getCurrencySymbol(context);
                 Intent intent1 = new Intent(context.getApplicationContext(), FilterNavigation.class);
                 intent1.putExtra("filters", filterData);
-                categoryActivity.startActivityForResult(intent1, 1);
+                categoryActivity.startActivityForResult(intent1, CategoryActivity.INTENT_LAYERED_NAVIGATION_REQUEST);
             } else {
                 new SweetAlertDialog(context, SweetAlertDialog.ERROR_TYPE)
                         .setTitleText(context.getString(R.string.opps))
@@ -415,7 +414,7 @@ public class CategoryActivityClickHandler implements retrofit2.Callback<AddToCar
             } else {
                 Intent intent = new Intent(context.getApplicationContext(), FilterNavigation.class);
                 intent.putExtra("filters", CategoryActivity.layernavigation);
-                categoryActivity.startActivityForResult(intent, 1);
+                categoryActivity.startActivityForResult(intent, CategoryActivity.INTENT_LAYERED_NAVIGATION_REQUEST);
             }
         }
     }
