@@ -3,9 +3,10 @@ package com.lorvilia.mobikul_cs_cart.model;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.lorvilia.mobikul_cs_cart.BR;
+
 /**
- * Observable header state for activities; setters notify data binding by numeric field ids, which
- * must match the generated BR ids for each property.
+ * Observable header state for activities; each setter notifies data binding of its property.
  */
 public class BaseActivityModel extends BaseObservable {
 
@@ -32,7 +33,7 @@ public class BaseActivityModel extends BaseObservable {
     public void setNotificationCount(String notificationCount) {
         if (!notificationCount.equalsIgnoreCase(this.notificationCount)) {
             this.notificationCount = notificationCount;
-            notifyPropertyChanged(24);
+            notifyPropertyChanged(BR.notificationCount);
         }
     }
 
@@ -46,7 +47,7 @@ public class BaseActivityModel extends BaseObservable {
      */
     public void setLogin(boolean login) {
         isLogin = login;
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.isLogin);
     }
 
 
@@ -57,7 +58,7 @@ public class BaseActivityModel extends BaseObservable {
 
     public void setCustomerName(String customerName) {
         this.customerName = customerName;
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.customerName);
     }
 
     @Bindable
@@ -67,7 +68,7 @@ public class BaseActivityModel extends BaseObservable {
 
     public void setCustomerProfileImage(String customerProfileImage) {
         this.customerProfileImage = customerProfileImage;
-        notifyPropertyChanged(121);
+        notifyPropertyChanged(BR.customerProfileImage);
     }
 
     @Bindable
@@ -77,7 +78,7 @@ public class BaseActivityModel extends BaseObservable {
 
     public void setCustomerEmail(String customerEmail) {
         this.customerEmail = customerEmail;
-        notifyPropertyChanged(91);
+        notifyPropertyChanged(BR.customerEmail);
     }
 
     @Bindable
@@ -87,7 +88,7 @@ public class BaseActivityModel extends BaseObservable {
 
     public void setWalletEnable(boolean walletEnable) {
         this.walletEnable = walletEnable;
-        notifyPropertyChanged(132);
+        notifyPropertyChanged(BR.walletEnable);
     }
 
     @Bindable
@@ -97,6 +98,6 @@ public class BaseActivityModel extends BaseObservable {
 
     public void setWalletFomatedAmount(String walletFomatedAmount) {
         this.walletFomatedAmount = walletFomatedAmount;
-        notifyPropertyChanged(134);
+        notifyPropertyChanged(BR.walletFomatedAmount);
     }
 }

@@ -3,6 +3,8 @@ package com.lorvilia.mobikul_cs_cart.model;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.lorvilia.mobikul_cs_cart.BR;
+
 /**
  * Form state for the review dialog; each setter fires a data-binding notification so bound views
  * and error hints refresh.
@@ -25,7 +27,7 @@ public class ProductReviewDialog extends BaseObservable {
 
     public void setCustomerName(String customerName) {
         this.customerName = customerName;
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.customerName);
     }
 
     @Bindable
@@ -38,7 +40,7 @@ public class ProductReviewDialog extends BaseObservable {
      */
     public void setRating(float rating) {
         this.rating = rating;
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.rating);
     }
 
     @Bindable
@@ -48,7 +50,7 @@ public class ProductReviewDialog extends BaseObservable {
 
     public void setComment(String comment) {
         this.comment = comment;
-        notifyPropertyChanged(145);
+        notifyPropertyChanged(BR.comment);
     }
 
     @Bindable
@@ -58,7 +60,7 @@ public class ProductReviewDialog extends BaseObservable {
 
     public void setCustomerNameError(boolean customerNameError) {
         this.customerNameError = customerNameError;
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.customerNameError);
     }
 
     @Bindable
@@ -68,7 +70,7 @@ public class ProductReviewDialog extends BaseObservable {
 
     public void setCommentErro(boolean commentErro) {
         this.commentErro = commentErro;
-        notifyPropertyChanged(140);
+        notifyPropertyChanged(BR.commentErro);
     }
 
     @Bindable
@@ -78,7 +80,7 @@ public class ProductReviewDialog extends BaseObservable {
 
     public void setRatingError(boolean ratingError) {
         this.ratingError = ratingError;
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.ratingError);
     }
 
     /**

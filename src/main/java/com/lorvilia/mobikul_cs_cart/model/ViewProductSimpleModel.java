@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.lorvilia.mobikul_cs_cart.BR;
 import com.lorvilia.mobikul_cs_cart.ApplicationConstant;
 import com.lorvilia.mobikul_cs_cart.model.dashboard.GDPR;
 import com.lorvilia.mobikul_cs_cart.model.product.FeatureVariantModel;
@@ -536,8 +537,7 @@ public class ViewProductSimpleModel extends BaseObservable {
     public void setQuantity(int quantity) {
         // The quantity is never checked here against minQty, maxQty or qtyStep.
         this.quantity = quantity;
-        // data binding id of the "quantity" property
-        notifyPropertyChanged(131);
+        notifyPropertyChanged(BR.quantity);
     }
 
     public double getBasePrice() {

@@ -8,6 +8,8 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
+import com.lorvilia.mobikul_cs_cart.BR;
+
 /**
  * <h1>CartProduct</h1>
  * CartProduct model class holds one line of the cart in the retrofit response; the quantity is
@@ -80,8 +82,8 @@ public class CartProduct extends BaseObservable {
 
     public void setQty(int qty) {
         this.qty = qty;
-        // Raw binding id of qty, so the quantity text of the row is redrawn.
-        notifyPropertyChanged(104);
+        // The quantity text of the row is redrawn.
+        notifyPropertyChanged(BR.qty);
     }
 
     public String getImagePath() {

@@ -3,6 +3,8 @@ package com.lorvilia.mobikul_cs_cart.model.checkout;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.lorvilia.mobikul_cs_cart.BR;
+
 public class BillingShippingBinder extends BaseObservable {
     public boolean shippingAddressVisible = true;
     public boolean billingAddressValidation = true;
@@ -20,9 +22,7 @@ public class BillingShippingBinder extends BaseObservable {
 
     public void setShippingAddressVisible(boolean shippingAddressVisible) {
         this.shippingAddressVisible = shippingAddressVisible;
-        // Raw binding id; it must match the generated BR entry for shippingAddressVisible or the
-        // wrong view property is refreshed.
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.shippingAddressVisible);
 
     }
 
@@ -33,7 +33,7 @@ public class BillingShippingBinder extends BaseObservable {
 
     public void setBillingAddressValidation(boolean billingAddressValidation) {
         this.billingAddressValidation = billingAddressValidation;
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.billingAddressValidation);
     }
 
     @Bindable
@@ -43,7 +43,7 @@ public class BillingShippingBinder extends BaseObservable {
 
     public void setShippingAddressValidation(boolean shippingAddressValidation) {
         this.shippingAddressValidation = shippingAddressValidation;
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.shippingAddressValidation);
     }
 
     @Bindable
@@ -53,7 +53,7 @@ public class BillingShippingBinder extends BaseObservable {
 
     public void setBillingShowError(boolean billingShowError) {
         this.billingShowError = billingShowError;
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.billingShowError);
     }
 
     @Bindable
@@ -63,7 +63,7 @@ public class BillingShippingBinder extends BaseObservable {
 
     public void setShowEditAddress(boolean showEditAddress) {
         this.showEditAddress = showEditAddress;
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.showEditAddress);
     }
 
     /**

@@ -3,6 +3,8 @@ package com.lorvilia.mobikul_cs_cart.model.checkout;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.lorvilia.mobikul_cs_cart.BR;
+
 /**
  * State of the checkout header: which earlier steps can be reopened from their step views.
  * shippingMethodClickable is set once the shipping step is shown (the address step can be
@@ -20,7 +22,7 @@ public class CheckoutLayoutModel extends BaseObservable {
 
     public void setShippingMethodClickable(boolean shippingMethodClickable) {
         this.shippingMethodClickable = shippingMethodClickable;
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.shippingMethodClickable);
     }
 
     @Bindable
@@ -30,6 +32,6 @@ public class CheckoutLayoutModel extends BaseObservable {
 
     public void setPaymentMethodClickable(boolean paymentMethodClickable) {
         this.paymentMethodClickable = paymentMethodClickable;
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.paymentMethodClickable);
     }
 }

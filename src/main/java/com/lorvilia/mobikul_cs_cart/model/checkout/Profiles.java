@@ -7,6 +7,7 @@ import androidx.databinding.Bindable;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.lorvilia.mobikul_cs_cart.BR;
 import com.lorvilia.mobikul_cs_cart.R;
 import com.lorvilia.mobikul_cs_cart.helper.Helper;
 import com.lorvilia.mobikul_cs_cart.model.dashboard.GDPR;
@@ -173,7 +174,7 @@ public class Profiles extends BaseObservable implements Cloneable {
 
     public void setBState(String bState) {
         this.bState = bState;
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.bState);
     }
 
     public String getBZipcode() {
@@ -199,8 +200,8 @@ public class Profiles extends BaseObservable implements Cloneable {
 
     public void setBEmail(String bEmail) {
         this.bEmail = bEmail;
-        notifyPropertyChanged(53);
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.bEmail);
+        notifyPropertyChanged(BR.bEmailError);
     }
 
     public String getBStateDescr() {
@@ -258,7 +259,7 @@ public class Profiles extends BaseObservable implements Cloneable {
 
     public void setSState(String sState) {
         this.sState = sState;
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(BR.sState);
     }
 
     public String getSZipcode() {
@@ -284,8 +285,8 @@ public class Profiles extends BaseObservable implements Cloneable {
 
     public void setSEmail(String sEmail) {
         this.sEmail = sEmail;
-        notifyPropertyChanged(124);
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.sEmail);
+        notifyPropertyChanged(BR.sEmailError);
     }
 
     public String getSStateDescr() {
@@ -383,7 +384,7 @@ public class Profiles extends BaseObservable implements Cloneable {
 
     public void setShowBStateField(boolean showBStateField) {
         this.showBStateField = showBStateField;
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.showBStateField);
     }
 
     @Bindable
@@ -393,7 +394,7 @@ public class Profiles extends BaseObservable implements Cloneable {
 
     public void setShowCStateField(boolean showCStateField) {
         this.showCStateField = showCStateField;
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.showCStateField);
     }
 
     public boolean isSelectGdprAgreement() {
@@ -410,14 +411,14 @@ public class Profiles extends BaseObservable implements Cloneable {
     }
 
     /**
-     * Notifies the raw ids of errorShow and both e-mail errors, so the bound error texts are
+     * Notifies errorShow and both e-mail errors, so the bound error texts are
      * recomputed against the new flag.
      */
     public void setErrorShow(boolean errorShow) {
         this.errorShow = errorShow;
-        notifyPropertyChanged(82);
-        notifyPropertyChanged(40);
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.errorShow);
+        notifyPropertyChanged(BR.bEmailError);
+        notifyPropertyChanged(BR.sEmailError);
     }
 
     @Bindable

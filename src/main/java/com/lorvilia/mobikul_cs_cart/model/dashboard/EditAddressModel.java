@@ -6,6 +6,8 @@ import android.os.Parcelable;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.lorvilia.mobikul_cs_cart.BR;
+
 /**
  * Holds the shipping and billing address text for binding and parceling.
  */
@@ -51,13 +53,12 @@ public class EditAddressModel extends BaseObservable implements Parcelable {
 
     public void setShippingAddress(String shippingAddress) {
         this.shippingAddress = shippingAddress;
-        // Raw binding ids must match the generated BR entries for these properties.
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(BR.shippingAddress);
     }
 
     public void setBillingAddress(String billingAddress) {
         this.billingAddress = billingAddress;
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.billingAddress);
     }
 
     @Bindable

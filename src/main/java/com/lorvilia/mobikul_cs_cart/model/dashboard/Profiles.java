@@ -6,6 +6,7 @@ import androidx.databinding.Bindable;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.lorvilia.mobikul_cs_cart.BR;
 import com.lorvilia.mobikul_cs_cart.R;
 import com.lorvilia.mobikul_cs_cart.model.login.LoginModel;
 
@@ -13,7 +14,7 @@ import com.lorvilia.mobikul_cs_cart.model.login.LoginModel;
  * Account, billing and shipping data of the customer (and of the selected profile) for the profile
  * and address screens. The address, profile, country and GDPR data and the state-field flags are
  * those of the checkout Profiles; this class adds the account fields, the address summaries of the
- * response and its own error flag. Raw binding ids must match the generated BR entries.
+ * response and its own error flag.
  */
 public class Profiles extends com.lorvilia.mobikul_cs_cart.model.checkout.Profiles {
 
@@ -142,7 +143,7 @@ public class Profiles extends com.lorvilia.mobikul_cs_cart.model.checkout.Profil
 
     public void setShippingAddressVisible(boolean shippingAddressVisible) {
         this.shippingAddressVisible = shippingAddressVisible;
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.shippingAddressVisible);
     }
 
     @Override
@@ -173,10 +174,10 @@ public class Profiles extends com.lorvilia.mobikul_cs_cart.model.checkout.Profil
      */
     public void setBillingShowError(boolean billingShowError) {
         this.billingShowError = billingShowError;
-        notifyPropertyChanged(37);
-        notifyPropertyChanged(133);
-        notifyPropertyChanged(125);
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.billingShowError);
+        notifyPropertyChanged(BR.emailError);
+        notifyPropertyChanged(BR.passwordError);
+        notifyPropertyChanged(BR.confPasswordError);
     }
 
     /**

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.lorvilia.mobikul_cs_cart.BR;
 import com.lorvilia.mobikul_cs_cart.R;
 
 import java.util.regex.Pattern;
@@ -110,14 +111,14 @@ public class LoginModel extends BaseObservable {
     }
 
     /**
-     * Notifies four raw binding ids so every bound error text is recomputed against the new flag.
+     * Notifies the flag and the three errors so every bound error text is recomputed against the new flag.
      */
     public void setErrorShow(boolean errorShow) {
         this.errorShow = errorShow;
-        notifyPropertyChanged(82);
-        notifyPropertyChanged(133);
-        notifyPropertyChanged(125);
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.errorShow);
+        notifyPropertyChanged(BR.emailError);
+        notifyPropertyChanged(BR.passwordError);
+        notifyPropertyChanged(BR.confirmPasswordError);
     }
 
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.lorvilia.mobikul_cs_cart.BR;
 import com.lorvilia.mobikul_cs_cart.R;
 
 import java.util.regex.Pattern;
@@ -49,7 +50,7 @@ public class RegisterModel extends BaseObservable {
         // refreshes that field's error.
         if (!emailErrorShow) {
             errorShow = true;
-            notifyPropertyChanged(133);
+            notifyPropertyChanged(BR.emailError);
         }
 
     }
@@ -64,7 +65,7 @@ public class RegisterModel extends BaseObservable {
         this.password = password;
         if (!passwordErrorShow) {
             errorShow = true;
-            notifyPropertyChanged(125);
+            notifyPropertyChanged(BR.passwordError);
         }
     }
 
@@ -133,10 +134,10 @@ public class RegisterModel extends BaseObservable {
      */
     public void setErrorShow(boolean errorShow) {
         this.errorShow = errorShow;
-        notifyPropertyChanged(82);
-        notifyPropertyChanged(133);
-        notifyPropertyChanged(125);
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.errorShow);
+        notifyPropertyChanged(BR.emailError);
+        notifyPropertyChanged(BR.passwordError);
+        notifyPropertyChanged(BR.confirmPasswordError);
     }
 
 
@@ -149,7 +150,7 @@ public class RegisterModel extends BaseObservable {
         this.confirmPassword = confirmPassword;
         if (!confPasswordErrorShow) {
             errorShow = true;
-            notifyPropertyChanged(31);
+            notifyPropertyChanged(BR.confirmPasswordError);
         }
     }
 

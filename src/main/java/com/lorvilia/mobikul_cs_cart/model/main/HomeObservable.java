@@ -3,6 +3,8 @@ package com.lorvilia.mobikul_cs_cart.model.main;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.lorvilia.mobikul_cs_cart.BR;
+
 public class HomeObservable extends BaseObservable {
     /**
      * Public field read by the binding getter; writing it directly skips the change notification,
@@ -17,8 +19,6 @@ public class HomeObservable extends BaseObservable {
 
     public void setNewsLetterEmailError(boolean newsLetterEmailError) {
         this.newsLetterEmailError = newsLetterEmailError;
-        // 9 is the generated binding id for this property; if the id table is regenerated and
-        // shifts, bound views stop refreshing.
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.newsLetterEmailError);
     }
 }

@@ -8,6 +8,8 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
+import com.lorvilia.mobikul_cs_cart.BR;
+
 /**
  * The customer's wishlist. wishListSize is kept on the client: the screen shows its empty state
  * when it is 0.
@@ -57,6 +59,6 @@ public class WishlistModel extends BaseObservable {
 
     public void setWishListSize(int wishListSize) {
         this.wishListSize = wishListSize;
-        notifyPropertyChanged(113);
+        notifyPropertyChanged(BR.wishListSize);
     }
 }
