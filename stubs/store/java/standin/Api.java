@@ -290,8 +290,7 @@ class Api {
                     "image_path", st.img(s(c, "logo")), "logos", obj("image_path", st.img(s(c, "logo")))));
         }
         o.add("sorting", sortings(lang));
-        List<JsonObject> base = new ArrayList<>(found);
-        o.add("filters", filterList(base, lang, cur));
+        o.add("filters", filterList(found, lang, cur));
         return o;
     }
 
@@ -395,8 +394,7 @@ class Api {
         List<JsonObject> found = new ArrayList<>();
         List<String> cats = st.withDescendants(cid);
         if (st.category(cid) == null) {
-            JsonObject o = obj("error", true, "message", "The category was not found");
-            return o;
+            return obj("error", true, "message", "The category was not found");
         }
         for (JsonElement e : st.arr("products")) if (st.inCategory(e.getAsJsonObject(), cats)) found.add(e.getAsJsonObject());
         JsonObject o = obj("error", false, "message", "", "currency", r.cur(), "currency_symbol", st.symbol(r.cur()));

@@ -45,7 +45,7 @@ public abstract class AppTestBase {
     public void startStore() throws InterruptedException {
         for (long end = System.currentTimeMillis() + 600000; store == null; Thread.sleep(200)) {
             try {
-                store = StoreServer.start(8765);
+                store = StoreServer.start(StoreServer.DEFAULT_PORT);
             } catch (IllegalStateException busy) {
                 if (System.currentTimeMillis() > end) throw busy;
             }

@@ -116,7 +116,7 @@ public class CatalogListTest extends AppTestBase {
         CategoryActivity cat = openCategory("Electronics", "All Electronics");
         FilterNavigation filter = openFilter(cat);
         choose(filter, "Brand");
-        ((CheckBox) find(filter.getWindow().getDecorView(), "Nova")).performClick();
+        find(filter.getWindow().getDecorView(), "Nova").performClick();
         filter.findViewById(R.id.filterBtn).performClick();
         returnTo(cat, filter);
         idleUntil(() -> cat.myAdapter.getItemCount() == 2 && names(cat).equals(List.of("Nova X1 Smartphone", "Nova Lite Phone")));
@@ -145,7 +145,7 @@ public class CatalogListTest extends AppTestBase {
         assertEquals("1-199-" + chosen + "-USD", CategoryActivity.filterDataHashMap.get("1"));
 
         choose(filter, "Brand");
-        ((CheckBox) find(screen, "Zenith")).performClick();
+        find(screen, "Zenith").performClick();
         filter.findViewById(R.id.filterBtn).performClick();
         returnTo(cat, filter);
         // no Zenith laptop costs that little: the empty state shows and the sort/filter bar stays to change the filter
@@ -169,9 +169,9 @@ public class CatalogListTest extends AppTestBase {
         FilterNavigation filter = openFilter(cat);
         View screen = filter.getWindow().getDecorView();
         choose(filter, "Color");
-        ((CheckBox) find(screen, "Black")).performClick();
-        ((CheckBox) find(screen, "Red")).performClick();
-        ((CheckBox) find(screen, "Red")).performClick();
+        find(screen, "Black").performClick();
+        find(screen, "Red").performClick();
+        find(screen, "Red").performClick();
         assertEquals("20-301", CategoryActivity.filterDataHashMap.get("20"));
         choose(filter, "Brand");
         choose(filter, "Color");

@@ -57,6 +57,8 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
+import standin.StoreServer;
+
 /** Jobs D7-D9 (checkout steps), D10 (offline cart), D11 (abandoned-cart reminder), D12 (wallet recharge) and the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutTest extends AppTestBase {
@@ -70,7 +72,7 @@ public class CheckoutTest extends AppTestBase {
 
     /** The same for a user id ("" = a new guest, who gets id 9001). */
     static void storeAdd(String userId, String productId, int qty) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:8765/api/Addtocart/" + userId).openConnection();
+        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + StoreServer.DEFAULT_PORT + "/api/Addtocart/" + userId).openConnection();
         c.setRequestMethod("POST");
         c.setDoOutput(true);
         c.setRequestProperty("Authorization", Helper.getAuthToken());
@@ -208,7 +210,7 @@ public class CheckoutTest extends AppTestBase {
         assertEquals("New", a.profileValue.getText().toString());
         a.profileValue.setText("Holiday");
         a.billingAddressForm.addBookfirstnameValue.setText("John");
-        ((TextView) a.billingAddressForm.addBooklastnamelayout.getEditText()).setText("Smith");
+        a.billingAddressForm.addBooklastnamelayout.getEditText().setText("Smith");
         a.billingAddressForm.addBookTelephoneValue.setText("+1 555 0142");
         a.billingAddressForm.addBookStreetAddValue.setText("9 Ocean Drive");
         a.billingAddressForm.addBookCityValue.setText("Miami");
@@ -240,7 +242,7 @@ public class CheckoutTest extends AppTestBase {
         FragmentBillingShippingAddressBinding a = address(checkout);
         assertEquals("California", a.billingAddressForm.statesSpinner.getSelectedItem());
         a.billingAddressForm.addBookfirstnameValue.setText("Ann");
-        ((TextView) a.billingAddressForm.addBooklastnamelayout.getEditText()).setText("Lee");
+        a.billingAddressForm.addBooklastnamelayout.getEditText().setText("Lee");
         a.billingAddressForm.addBookEmailValue.setText("ann@");
         a.billingAddressForm.addBookTelephoneValue.setText("+1 555 0177");
         a.billingAddressForm.addBookStreetAddValue.setText("4 Pine Street");

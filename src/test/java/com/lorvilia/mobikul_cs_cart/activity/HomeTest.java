@@ -138,7 +138,7 @@ public class HomeTest extends AppTestBase {
         assertEquals(List.of("Zen Laptop Pro 16", "Nova X1 Smartphone"), names(list).subList(0, 2));
     }
 
-    /** The mended slip: a cell's "view all" carries its own section's id and title (they were never bound). */
+    /** A cell's "view all" carries its own section's id and title. */
     @Test
     public void b4_cellViewAllCarriesItsSectionsIdAndTitle() {
         MainActivity main = launchApp();

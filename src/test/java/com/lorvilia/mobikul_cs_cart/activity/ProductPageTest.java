@@ -54,6 +54,8 @@ import java.util.List;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
+import standin.StoreServer;
+
 /** Jobs C9-C16: the product page reached from a home cell, its gallery, options, cart, wishlist, share, tabs and reviews. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductPageTest extends AppTestBase {
@@ -384,7 +386,7 @@ public class ProductPageTest extends AppTestBase {
 
     /** A review posted straight to the store, as another shopper would. */
     private static void putReview(String productId, String name) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:8765/api/Extendedproducts/" + productId).openConnection();
+        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + StoreServer.DEFAULT_PORT + "/api/Extendedproducts/" + productId).openConnection();
         c.setRequestMethod("PUT");
         c.setDoOutput(true);
         c.setRequestProperty("Authorization", Helper.getAuthToken());

@@ -40,6 +40,7 @@ import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 import com.lorvilia.mobikul_cs_cart.AppTestBase;
 import com.lorvilia.mobikul_cs_cart.R;
+import com.lorvilia.mobikul_cs_cart.handler.CameraSearchBottomSheetFragmentHandler;
 import com.lorvilia.mobikul_cs_cart.databinding.ItemNotificationBinding;
 import com.lorvilia.mobikul_cs_cart.databinding.ListNavDrawerPageChildBinding;
 import com.lorvilia.mobikul_cs_cart.handler.DataBaseHandler;
@@ -244,7 +245,7 @@ public class SearchAndMenuTest extends AppTestBase {
     public void b13_cameraButtonOffersTheScanChoicesAndThePictureIsReadAndSearched() throws Exception {
         MainActivity main = launchApp();
         MaterialSearchView search = openOverlay(main);
-        int[][] choices = {{R.id.scanAsText, 43}, {R.id.scanAsProduct, 44}};
+        int[][] choices = {{R.id.scanAsText, CameraSearchBottomSheetFragmentHandler.RC_SCAN_AS_TEXT}, {R.id.scanAsProduct, CameraSearchBottomSheetFragmentHandler.RC_SCAN_AS_PRODUCT}};
         for (int[] choice : choices) {
             search.mBinding.actionCamera.performClick();
             idleUntil(() -> sheet(main) != null && sheet(main).getDialog() != null && sheet(main).getDialog().isShowing());

@@ -54,6 +54,8 @@ import java.io.IOException;
 import java.net.ServerSocket;
 import java.util.List;
 
+import standin.StoreServer;
+
 /** Jobs E1-E6: log in, fingerprint, forgot password, register with GDPR, social login, log out. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest extends AppTestBase {
@@ -181,7 +183,7 @@ public class LoginTest extends AppTestBase {
         assertEquals(RESULT_OK, shadowOf(again).getResultCode());
     }
 
-    /** The permission asked for by the login page switches fingerprint login on once granted (a mended request code). */
+    /** The permission asked for by the login page switches fingerprint login on once granted. */
     @Test
     public void e2_grantedPermissionOffersTheFingerAndCancelLogsInWithThePassword() {
         FingerprintManager reader = (FingerprintManager) app.getSystemService(Context.FINGERPRINT_SERVICE);
@@ -243,10 +245,10 @@ public class LoginTest extends AppTestBase {
         dialogShows("The e-mail address nobody@store.local is not registered.");
         assertEquals(0, store.state().getAsJsonArray("password_resets").size());
 
-        // a request that fails (the port answers nothing) takes the spinner away (a mended slip)
+        // a request that fails (the port answers nothing) takes the spinner away
         store.stop();
         store = null;
-        try (ServerSocket silent = new ServerSocket(8765)) {
+        try (ServerSocket silent = new ServerSocket(StoreServer.DEFAULT_PORT)) {
             new Thread(() -> {
                 try {
                     while (true) silent.accept().close();

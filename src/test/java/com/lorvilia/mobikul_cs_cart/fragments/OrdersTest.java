@@ -54,6 +54,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Locale;
 
+import standin.StoreServer;
+
 /** Jobs F1-F8: my orders, guest lookup, order details, reorder, invoice, order messages, tracking, wishlist. */
 @RunWith(RobolectricTestRunner.class)
 public class OrdersTest extends AppTestBase {
@@ -276,7 +278,7 @@ public class OrdersTest extends AppTestBase {
         ((View) entry.getParent()).performClick();
         Intent intent = nextStarted(main);
         try {
-            return (T) Robolectric.buildActivity((Class<T>) Class.forName(intent.getComponent().getClassName()), intent).setup().get();
+            return Robolectric.buildActivity((Class<T>) Class.forName(intent.getComponent().getClassName()), intent).setup().get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
@@ -396,7 +398,7 @@ public class OrdersTest extends AppTestBase {
     }
 
     private static JsonObject api(String method, String path, String body) throws IOException {
-        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:8765/api/" + path).openConnection();
+        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + StoreServer.DEFAULT_PORT + "/api/" + path).openConnection();
         c.setRequestMethod(method);
         c.setRequestProperty("Authorization", Helper.getAuthToken());
         c.setRequestProperty("Content-Type", "application/json");
