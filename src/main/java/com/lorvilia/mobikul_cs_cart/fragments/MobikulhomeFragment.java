@@ -270,13 +270,13 @@ public class MobikulhomeFragment extends Fragment implements Callback<HomepageDa
 
     private void loadFeaturedProduct() {
         mainBinding.setCreateTV(new CreateDynomicTextView(getContext()));
-        ArrayList<Product> stringArrayList;
+        ArrayList<Product> productGroups;
         try {
             // The cast assumes getProducts returns an ArrayList. Any exception in this block stops
             // adding further sections, but the sections already added stay.
-            stringArrayList = (ArrayList<Product>) mainData.getProducts();
-            for (int i = 0; i < stringArrayList.size(); i++) {
-                final Product productListObject = stringArrayList.get(i);
+            productGroups = (ArrayList<Product>) mainData.getProducts();
+            for (int i = 0; i < productGroups.size(); i++) {
+                final Product productListObject = productGroups.get(i);
                 ArrayList<ProductList> productList = (ArrayList<ProductList>) productListObject.getProductList();
                 // Each product group gets its own inflated section and is appended to
                 // productLayout. afterAPIResponse clears that layout first, so sections do not

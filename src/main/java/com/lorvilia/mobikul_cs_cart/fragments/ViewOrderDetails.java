@@ -192,10 +192,10 @@ public class ViewOrderDetails extends Fragment implements Callback<OrderDetailsM
             }
             if (orderDetailModel.getGiftCertficates() != null){
                 for (int i = 0; i < orderDetailModel.getGiftCertficates().size(); i++) {
-                    GiftCertificate tax = orderDetailModel.getGiftCertficates().get(i);
+                    GiftCertificate giftCertificate = orderDetailModel.getGiftCertficates().get(i);
                     TableRowBinding tableRowBinding = DataBindingUtil.inflate(myFragmentContext.getLayoutInflater(), R.layout.table_row, fragmentView.couponLayout, false);
-                    tableRowBinding.setHeading(tax.getCode());
-                    tableRowBinding.setValue(tax.getPrice());
+                    tableRowBinding.setHeading(giftCertificate.getCode());
+                    tableRowBinding.setValue(giftCertificate.getPrice());
                     fragmentView.couponLayout.addView(tableRowBinding.getRoot());
                 }
             }
