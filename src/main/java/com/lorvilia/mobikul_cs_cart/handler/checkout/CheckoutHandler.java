@@ -229,7 +229,6 @@ public class CheckoutHandler implements Callback<ShippingMethodInfoModel> {
             userData.setsPhone(profile.getSPhone());
             userData.setsAddress(profile.getSAddress());
             userData.setsCity(profile.getSCity());
-            userData.setsCity(profile.getSCity());
             userData.setsState(profile.getSState());
             userData.setsZipCode(profile.getSZipcode());
             userData.setsCountry(profile.getSCountry());
