@@ -373,15 +373,7 @@ public class CategoryActivity extends BaseActivity implements Callback<CategoryM
             categoryMainObject = response.body();
             afterResponse();
         } else {
-            getCustomSnackBar(findViewById(R.id.main_content), response.body() != null ? "" + response.body().getMessage() : getResources().getString(R.string.sorry_server_error), BaseActivity.Companion.getMY_SNACK_DURATION())
-                    .setAction(getResources().getString(R.string.retry), new View.OnClickListener() {
-                        @Override
-                        public void onClick(View v) {
-                            mCategoryActivityConnectionProgressBar = ProgressDialog.show(CategoryActivity.this, getResources().getString(R.string.please_wait), getResources().getString(R.string.processing_request_response), true);
-                            mCategoryActivityConnectionProgressBar.setCanceledOnTouchOutside(false);
-                            callMainCategoryDataConnection();
-                        }
-                    });
+            offerRetry(response.body() != null ? "" + response.body().getMessage() : getResources().getString(R.string.sorry_server_error));
         }
         // The dialog is dismissed on both paths, so a failed response does not leave it on screen.
         if (mCategoryActivityConnectionProgressBar != null) {
@@ -399,7 +391,15 @@ public class CategoryActivity extends BaseActivity implements Callback<CategoryM
             mCategoryActivityConnectionProgressBar.dismiss();
         }
         mBinding.progressBarEmptyFragment.setVisibility(View.GONE);
-        getCustomSnackBar(findViewById(R.id.main_content), getResources().getString(R.string.sorry_server_error), BaseActivity.Companion.getMY_SNACK_DURATION())
+        offerRetry(getResources().getString(R.string.sorry_server_error));
+    }
+
+    /**
+     * Shows the message with a retry action that runs the same request again with the current
+     * page and filters.
+     */
+    private void offerRetry(String message) {
+        getCustomSnackBar(findViewById(R.id.main_content), message, BaseActivity.Companion.getMY_SNACK_DURATION())
                 .setAction(getResources().getString(R.string.retry), new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
