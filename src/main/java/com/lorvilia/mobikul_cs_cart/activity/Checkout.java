@@ -46,12 +46,13 @@ public class Checkout extends BaseActivity {
         FragmentManager manager = getSupportFragmentManager();
         // The header's steps can reopen the steps before the one shown: one back-stack entry per
         // step shown.
-        manager.addOnBackStackChangedListener(() -> {
+        FragmentManager.OnBackStackChangedListener steps = () -> {
             layoutModel.setShippingMethodClickable(manager.getBackStackEntryCount() >= 2);
             layoutModel.setPaymentMethodClickable(manager.getBackStackEntryCount() >= 3);
-        });
-        layoutModel.setShippingMethodClickable(manager.getBackStackEntryCount() >= 2);
-        layoutModel.setPaymentMethodClickable(manager.getBackStackEntryCount() >= 3);
+        };
+        manager.addOnBackStackChangedListener(steps);
+        // also for a back stack restored with the activity, which fires no change
+        steps.onBackStackChanged();
         if (savedInstanceState == null) {
             manager.beginTransaction()
                     .add(R.id.checkout_fragment, BillingShippingAddressFrag.newInstance("", ""), BillingShippingAddressFrag.class.getSimpleName())

@@ -113,9 +113,9 @@ public class RegisterFragment extends Fragment implements Callback<RegistrationM
     public void onResponse(Call<RegistrationModel> call, Response<RegistrationModel> response) {
         if (response.body() != null) {
             RegistrationModel responseModel = response.body();
-            // Any error, empty body or failure sets the agreement as accepted and hides the block,
-            // so registration is never blocked by missing GDPR data.
-            if(!responseModel.getError() && responseModel.getGdpr() != null){
+            // Any error, empty body, missing agreement text or failure sets the agreement as
+            // accepted and hides the block, so registration is never blocked by missing GDPR data.
+            if(!responseModel.getError() && responseModel.getGdpr() != null && responseModel.getGdpr().getShortAgreement() != null){
                 setGDPRData(responseModel.getGdpr());
             }else {
                 mainBinding.getSignUpModel().setGdprAggrement(true);
@@ -130,13 +130,8 @@ public class RegisterFragment extends Fragment implements Callback<RegistrationM
     private void setGDPRData(GDPR gdprData) {
         if (gdprData != null) {
             // Rendered text between the first '>' and the last '<'. If the brackets are missing,
-            // the whole rendered agreement is used. A null short agreement hides the block.
+            // the whole rendered agreement is used.
             final String shortAgreement = gdprData.getShortAgreement();
-            if (shortAgreement == null) {
-                mainBinding.getSignUpModel().setGdprAggrement(true);
-                mainBinding.registerGDPRLayout.setVisibility(View.GONE);
-                return;
-            }
             final int msgStart = shortAgreement.indexOf(">") + 1;
             final int msgEnd = shortAgreement.lastIndexOf("<");
             final String msg = Html.fromHtml(msgEnd >= msgStart ? shortAgreement.substring(msgStart, msgEnd) : shortAgreement).toString().trim();
