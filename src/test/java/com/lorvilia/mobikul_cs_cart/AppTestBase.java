@@ -17,13 +17,16 @@ import com.lorvilia.mobikul_cs_cart.activity.MainActivity;
 import com.lorvilia.mobikul_cs_cart.activity.SplashScreen;
 import com.lorvilia.mobikul_cs_cart.utility.BadgeDrawable;
 import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.net.InetSocketAddress;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -55,6 +58,21 @@ public abstract class AppTestBase {
     @After
     public void stopStore() {
         if (store != null) store.stop();
+        if (failingStore != null) failingStore.stop(0);
+    }
+
+    private HttpServer failingStore;
+
+    /** Puts in the stand-in store's place a server that answers every request with this status and no body. */
+    protected void storeAnswers(int status) throws IOException {
+        store.stop();
+        store = null;
+        failingStore = HttpServer.create(new InetSocketAddress("127.0.0.1", StoreServer.DEFAULT_PORT), 0);
+        failingStore.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(status, -1);
+            exchange.close();
+        });
+        failingStore.start();
     }
 
     /** The controller of the MainActivity that launchApp() opened last (e.g. for newIntent). */

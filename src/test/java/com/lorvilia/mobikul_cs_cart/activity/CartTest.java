@@ -199,6 +199,20 @@ public class CartTest extends AppTestBase {
     }
 
     @Test
+    public void d3_aRemovalAnsweredWithAnErrorStatusLeavesTheCart() throws Exception {
+        customerWithCart();
+        Cart cart = openCart();
+        storeAnswers(500);
+        row(cart, 0).deleteIv.performClick();
+        click(awaitDialog("Yes, delete it"), "Yes, delete it");
+        idleUntil(() -> dialogView() == null);
+        idleFor(() -> false, 300);
+        assertEquals(2, cart.mCartBinding.productsRv.getChildCount());
+        assertTrue(shown(cart).contains("Nova X1 Smartphone"));
+        assertEquals("3", AppSharedPref.getCartCount(ctx));
+    }
+
+    @Test
     public void d4_applyGiftCodeListedAndRemoved() throws Exception {
         customerWithCart();
         Cart cart = openCart();

@@ -130,9 +130,11 @@ public class CartItemsRecyclerHandler {
                 if (sweetAlertDialog != null) {
                     sweetAlertDialog.dismiss();
                 }
+                // A non-2xx reply has no body and is left like a failure.
+                if (response.body() == null) {
+                    return;
+                }
                 ((Cart) mContext).mainCartModel = response.body();
-                // The body is used without a null check, so an error response with no body throws
-                // here.
                 if (((Cart) mContext).mainCartModel.getCart().getProducts() != null
                         && !((Cart) mContext).mainCartModel.getCart().getProducts().isEmpty()) {
                     AppSharedPref.setCartCount(mContext, ((Cart) mContext).mainCartModel.getCart().getProducts().size() + "");
