@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import com.lorvilia.mobikul_cs_cart.R;
+import com.lorvilia.mobikul_cs_cart.activity.BaseActivity;
 import com.lorvilia.mobikul_cs_cart.connection.RetrofitCalls;
 import com.lorvilia.mobikul_cs_cart.databinding.FragmentMyAddressBinding;
 import com.lorvilia.mobikul_cs_cart.handler.dashboard.DashbordHandler;
@@ -118,7 +119,17 @@ public class MyAddressFrag extends Fragment implements Callback<Profiles> {
 
     @Override
     public void onFailure(Call<Profiles> call, Throwable t) {
-        // On failure isGetResponse stays false, so the content remains hidden with no retry.
+        // On failure isGetResponse stays false, so the content stays hidden; the message offers a
+        // retry.
         t.printStackTrace();
+        if (getActivity() != null) {
+            ((BaseActivity) getActivity()).getCustomSnackBar(fragmentBinding.getRoot(), getString(R.string.sorry_server_error), BaseActivity.Companion.getMY_SNACK_DURATION())
+                    .setAction(getString(R.string.retry), new View.OnClickListener() {
+                        @Override
+                        public void onClick(View v) {
+                            onButtonPressed(null);
+                        }
+                    });
+        }
     }
 }

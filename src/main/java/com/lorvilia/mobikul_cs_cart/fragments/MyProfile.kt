@@ -27,6 +27,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.lorvilia.mobikul_cs_cart.R
+import com.lorvilia.mobikul_cs_cart.activity.BaseActivity
 import com.lorvilia.mobikul_cs_cart.adapters.MultyProfileRVAdapter
 import com.lorvilia.mobikul_cs_cart.connection.RetrofitCalls
 import com.lorvilia.mobikul_cs_cart.databinding.FragmentMyProfileBinding
@@ -223,14 +224,14 @@ class MyProfile : Fragment(), Callback<Profiles> {
     }
 
     /**
-     * Called with the account and address data requested in onCreateView. The body is assumed
-     * non-null here.
+     * Called with the account and address data requested in onCreateView. A reply without a body
+     * (a non-2xx status) is left like a failure.
      */
     override fun onResponse(call: Call<Profiles>, response: Response<Profiles>) {
    Log.d("TEst", "onCreateView: 2")
-        val profileData = response.body()
+        val profileData = response.body() ?: return
         // Password fields are cleared so the edit form never starts pre-filled with them.
-        profileData!!.confirmPassword = null
+        profileData.confirmPassword = null
         profileData.password = null
         profileData.mContext = mContext
         // With no billing first name on record, both billing and shipping first names fall back to
@@ -279,6 +280,8 @@ class MyProfile : Fragment(), Callback<Profiles> {
 
     override fun onFailure(call: Call<Profiles>, t: Throwable) {
         t.printStackTrace()
+        (activity as BaseActivity?)?.getCustomSnackBar(myProfileBinding!!.root, getString(R.string.sorry_server_error), BaseActivity.MY_SNACK_DURATION)
+            ?.setAction(R.string.retry) { RetrofitCalls.getAccountAndAddressInfo(mContext, this) }
     }
 
     private fun setGDPRData(gdpr: GDPR?) {

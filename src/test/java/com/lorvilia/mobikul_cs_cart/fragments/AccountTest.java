@@ -8,6 +8,7 @@ import static com.lorvilia.mobikul_cs_cart.fragments.LoginTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -261,6 +262,31 @@ public class AccountTest extends AppTestBase {
         assertEquals("9 Harbor Road", profileOf("customer@store.local", "1").get("b_address").getAsString());
         assertEquals("9 Harbor Road", profileOf("customer@store.local", "1").get("s_address").getAsString());
         assertTrue(String.join("\n", addresses(open("myaddress", "myaddres"))).contains("John Smith\n9 Harbor Road"));
+    }
+
+    /** Opens the screen while the store is unreachable, waits for the message, then taps its retry with the store back. */
+    private CustomerActivity openAndRetry(String section, String value) throws InterruptedException {
+        store.stop();
+        store = null;
+        CustomerActivity screen = open(section, value);
+        View shown = screen.getWindow().getDecorView();
+        idleUntil(() -> withText(shown, app.getString(R.string.sorry_server_error)) != null);
+        startStore();
+        tap(withText(shown, app.getString(R.string.retry)));
+        return screen;
+    }
+
+    /** An unreachable store: the account and the addresses each offer a retry that loads them; an error status is left alone. */
+    @Test
+    public void e8_e10_aFailedAccountRequestOffersRetry() throws Exception {
+        logInAsJohn();
+        assertEquals("customer@store.local", profile(openAndRetry("accountinfo", "accountinfo")).accinfoemailValueai.getText().toString());
+        assertTrue(String.join("\n", addresses(openAndRetry("myaddress", "myaddres"))).contains("1 Market Street"));
+
+        storeAnswers(500);
+        CustomerActivity refused = open("accountinfo", "accountinfo");
+        idleFor(() -> false, 500);
+        assertNull(((FragmentMyProfileBinding) DataBindingUtil.getBinding(page(refused, MyProfile.class).getView())).getProfileData());
     }
 
     /** A new customer registers, logs out, logs in again, edits the profile and an address and sees them again. */
