@@ -4,8 +4,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Tax amounts read from the response. "added" is an int while the other two are doubles, so an
- * added amount with a fraction will not parse into this field.
+ * Tax amounts read from the response.
  */
 public class TaxSummary {
 
@@ -14,7 +13,7 @@ public class TaxSummary {
     private double included;
     @SerializedName("added")
     @Expose
-    private int added;
+    private double added;
     @SerializedName("total")
     @Expose
     private double total;
@@ -27,11 +26,11 @@ public class TaxSummary {
         this.included = included;
     }
 
-    public int getAdded() {
+    public double getAdded() {
         return added;
     }
 
-    public void setAdded(int added) {
+    public void setAdded(double added) {
         this.added = added;
     }
 
